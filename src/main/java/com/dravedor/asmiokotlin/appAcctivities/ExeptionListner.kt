@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.appAcctivities
+
+interface ExeptionListner {
+    fun uncaughtException(thread: Thread , throwable: Throwable)
+}

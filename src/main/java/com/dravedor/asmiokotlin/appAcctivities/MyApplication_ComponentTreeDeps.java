@@ -1,0 +1,4 @@
+package com.dravedor.asmiokotlin.appAcctivities;
+
+class MyApplication_ComponentTreeDeps {
+}

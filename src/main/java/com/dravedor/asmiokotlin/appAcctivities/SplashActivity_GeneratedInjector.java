@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.appAcctivities;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

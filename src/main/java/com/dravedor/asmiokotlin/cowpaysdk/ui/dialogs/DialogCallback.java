@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.cowpaysdk.ui.dialogs;
+
+public interface DialogCallback {
+    void perform();
+}

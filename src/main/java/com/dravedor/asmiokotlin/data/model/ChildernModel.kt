@@ -1,0 +1,8 @@
+package com.dravedor.asmiokotlin.data.model
+
+data class ChildernModel(val id: Int,
+                         val name: String,
+                         val status: String,
+                         val nav_url: String,
+                         val image_url: String,
+                         val icon_url: String)

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.model.searchProperties.searchLocations
+
+data class SearchLocationsResponse(
+    val data: List<SearchLocationsData>? = null,
+    val status: Status? = null
+)

@@ -1,0 +1,7 @@
+package com.dravedor.asmiokotlin.data.models.firebase_models
+
+data class FirebaseResponse(
+    val firebaseStatus: FirebaseStatus,
+    val code: String?,
+    val error: FireBaseOTPError?
+)

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.me
+
+data class CoordinatesArrayModel(
+    val lat: String?,
+    val lng: String?
+)

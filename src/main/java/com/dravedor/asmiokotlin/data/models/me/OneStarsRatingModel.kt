@@ -1,0 +1,7 @@
+package com.dravedor.asmiokotlin.data.models.me
+
+data class OneStarsRatingModel(
+    var percentage: Int = 0,
+
+    val count: Int = 0
+)

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.me
+
+data class ReasonDataModel(
+    var id: String?,
+    var reasons: String?
+)

@@ -1,0 +1,3 @@
+package com.dravedor.asmiokotlin.data.models.me
+
+data class ReviewsInItemArrayModel(var rating:String ,var comment :String)

@@ -1,0 +1,9 @@
+package com.dravedor.asmiokotlin.data.models.myCart
+
+data class Product(
+    val base_image: BaseImage,
+    val final_price: String,
+    val id: Int,
+    val name: String,
+    val available_quantity: Int,
+)

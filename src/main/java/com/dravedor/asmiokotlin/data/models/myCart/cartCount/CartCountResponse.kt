@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.myCart.cartCount
+
+data class CartCountResponse(
+    val `data`: Data,
+    val status: Status
+)

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.data.models.myCart.cartCount
+
+data class Data(
+    val items_count: String
+)

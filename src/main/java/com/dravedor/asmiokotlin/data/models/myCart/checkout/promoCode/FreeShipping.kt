@@ -1,0 +1,10 @@
+package com.dravedor.asmiokotlin.data.models.myCart.checkout.promoCode
+
+data class FreeShipping(
+    val formated_minimum_amount: String,
+    val formated_remaining_amount: String,
+    val message: String,
+    val minimum_amount: String,
+    val remaining_amount: String,
+    val status: Int
+)

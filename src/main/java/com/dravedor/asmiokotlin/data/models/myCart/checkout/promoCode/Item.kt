@@ -1,0 +1,13 @@
+package com.dravedor.asmiokotlin.data.models.myCart.checkout.promoCode
+
+data class Item(
+    val additional: Additional,
+    val currency: String,
+    val formated_price: String,
+    val formated_total: String,
+    val id: Int,
+    val name: String,
+    val price: String,
+    val product: Product,
+    val quantity: String
+)

@@ -1,0 +1,8 @@
+package com.dravedor.asmiokotlin.data.models.myCart.checkout.promoCode
+
+data class Product(
+    val base_image: BaseImage,
+    val final_price: String,
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,8 @@
+package com.dravedor.asmiokotlin.data.models.myCart.getOrderSummry
+
+data class Additional(
+        val is_configurable: String,
+        val product_id: String,
+        val quantity: String,
+        val token: String
+)

@@ -1,0 +1,4 @@
+package com.dravedor.asmiokotlin.data.models.productDetails
+
+class PercentageX(
+)

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.productDetails.reviews
+
+data class ThreeStar(
+    val count: Int,
+    val percentage: Int
+)

@@ -1,0 +1,3 @@
+package com.dravedor.asmiokotlin.data.models.productDetails.similarItems
+
+class Percentage

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.productList
+
+data class ListProductsTagsArrayModel(
+    val color: String,
+    val text: String
+)

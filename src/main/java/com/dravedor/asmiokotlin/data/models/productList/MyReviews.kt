@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.models.productList
+
+data class MyReviews(
+    val rating: String?,
+    val comment: String?
+)

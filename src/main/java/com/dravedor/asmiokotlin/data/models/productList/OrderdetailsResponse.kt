@@ -1,0 +1,11 @@
+package com.dravedor.asmiokotlin.data.models.productList
+
+import com.dravedor.asmiokotlin.data.models.categories.MetaForPagination
+import com.dravedor.asmiokotlin.data.models.explore.home.Status
+
+data class OrderdetailsResponse(
+    val data: PropertyListDataClass,
+    val status: Status,
+    val search: Search? = null,
+    val meta: MetaForPagination
+)

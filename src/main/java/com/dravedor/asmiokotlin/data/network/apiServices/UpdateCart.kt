@@ -1,0 +1,4 @@
+package com.dravedor.asmiokotlin.data.network.apiServices
+
+interface UpdateCart: BaseApi {
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.data.responses
+
+data class AddOrRemoveToWishListResponse(
+    val status: StatusResponse
+)

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.data.responses
+
+data class NewAddressResponse(
+    val status: StatusResponse,
+)

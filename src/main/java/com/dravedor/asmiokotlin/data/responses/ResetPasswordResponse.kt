@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.data.responses
+
+data class ResetPasswordResponse(
+    val status: StatusResponse,
+)

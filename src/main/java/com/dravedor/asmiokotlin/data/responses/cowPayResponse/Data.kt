@@ -1,0 +1,30 @@
+package com.dravedor.asmiokotlin.data.responses.cowPayResponse
+
+data class Data(
+    val canCancel: Boolean,
+    val canReview: Boolean,
+    val cart_currency_code: String,
+    val coupon_code: Any,
+    val created_at: String,
+    val discount_amount: String,
+    val estimated_delivery: String,
+    val formated_discount_amount: String,
+    val formated_grand_total: String,
+    val formated_shipping_amount: String,
+    val formated_sub_total: String,
+    val grand_total: String,
+    val id: Int,
+    val invoices: List<Any>,
+    val is_reviewed: Boolean,
+    val items: List<Item>,
+    val order_currency_code: String,
+    val payment_title: String,
+    val shipments: List<Any>,
+    val shipping_address: ShippingAddress,
+    val shipping_amount: String,
+    val shipping_title: String,
+    val status: String,
+    val status_label: String,
+    val status_location: String,
+    val sub_total: String
+)

@@ -1,0 +1,111 @@
+package com.dravedor.asmiokotlin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravedor.asmiokotlin.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+public final class AddressStatesBottomsheetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView CloseBottomSheet;
+
+  @NonNull
+  public final Button confirmButton;
+
+  @NonNull
+  public final NumberPicker statesPicker;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final View view;
+
+  private AddressStatesBottomsheetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView CloseBottomSheet, @NonNull Button confirmButton,
+      @NonNull NumberPicker statesPicker, @NonNull TextView textView7, @NonNull View view) {
+    this.rootView = rootView;
+    this.CloseBottomSheet = CloseBottomSheet;
+    this.confirmButton = confirmButton;
+    this.statesPicker = statesPicker;
+    this.textView7 = textView7;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddressStatesBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddressStatesBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.address_states_bottomsheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddressStatesBottomsheetBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.CloseBottomSheet;
+      ImageView CloseBottomSheet = ViewBindings.findChildViewById(rootView, id);
+      if (CloseBottomSheet == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_button;
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = com.dravedor.prosperity.R.id.statesPicker;
+      NumberPicker statesPicker = ViewBindings.findChildViewById(rootView, id);
+      if (statesPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = com.dravedor.prosperity.R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      return new AddressStatesBottomsheetBinding((ConstraintLayout) rootView, CloseBottomSheet,
+          confirmButton, statesPicker, textView7, view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package com.dravedor.asmiokotlin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dravedor.asmiokotlin.R;
+
+public final class FragmentForceUpdateBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    private FragmentForceUpdateBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentForceUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentForceUpdateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_force_update, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentForceUpdateBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+          throw new NullPointerException("rootView");
+        }
+
+        return new FragmentForceUpdateBinding((FrameLayout) rootView);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravedor.asmiokotlin.general.changeLanguage
+
+class LanguageType {
+
+    lateinit var languageType: String
+
+    constructor() {
+
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.general.enumClasses
+
+enum class PaymentMethods {
+    cowPay,
+    paymob,
+}

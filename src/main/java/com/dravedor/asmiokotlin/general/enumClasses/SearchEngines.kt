@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.general.enumClasses
+
+enum class SearchEngines {
+    algolia,
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.home
+
+internal class ExploreFragmentStartObserversClosure5x1(private val exploreFragment: ExploreFragment) : () -> Unit {
+    override fun invoke() = exploreFragment.loadData()
+}

@@ -1,0 +1,115 @@
+package com.dravedor.asmiokotlin.ui.home.searchProperty;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.dravedor.asmiokotlin.R;
+
+import java.util.HashMap;
+
+public class CitySelectionFragmentDirections {
+  private CitySelectionFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections fromCitySelectionToBranchSelection() {
+    return new ActionOnlyNavDirections(R.id.from_city_selection_to_branch_selection);
+  }
+
+  @NonNull
+  public static FromCitySelectionToExplore fromCitySelectionToExplore(@NonNull String Email) {
+    return new FromCitySelectionToExplore(Email);
+  }
+
+  @NonNull
+  public static NavDirections fromCitySelectionToAreaSelection() {
+    return new ActionOnlyNavDirections(R.id.from_city_selection_to_area_selection);
+  }
+
+  @NonNull
+  public static NavDirections fromCitySelectionToMap() {
+    return new ActionOnlyNavDirections(R.id.from_city_selection_to_map);
+  }
+
+  public static class FromCitySelectionToExplore implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private FromCitySelectionToExplore(@NonNull String Email) {
+      if (Email == null) {
+        throw new IllegalArgumentException("Argument \"Email\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("Email", Email);
+    }
+
+    @NonNull
+    public FromCitySelectionToExplore setEmail(@NonNull String Email) {
+      if (Email == null) {
+        throw new IllegalArgumentException("Argument \"Email\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("Email", Email);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("Email")) {
+        String Email = (String) arguments.get("Email");
+        __result.putString("Email", Email);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.from_city_selection_to_explore;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getEmail() {
+      return (String) arguments.get("Email");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      FromCitySelectionToExplore that = (FromCitySelectionToExplore) object;
+      if (arguments.containsKey("Email") != that.arguments.containsKey("Email")) {
+        return false;
+      }
+      if (getEmail() != null ? !getEmail().equals(that.getEmail()) : that.getEmail() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getEmail() != null ? getEmail().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "FromCitySelectionToExplore(actionId=" + getActionId() + "){"
+          + "Email=" + getEmail()
+          + "}";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me;
+
+public interface MeFragment_GeneratedInjector {
+  void injectMeFragment(MeFragment meFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me;
+
+public interface NotificationCenter_GeneratedInjector {
+  void injectNotificationCenter(NotificationCenter notificationCenter);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me;
+
+public interface PaymentCards_GeneratedInjector {
+  void injectPaymentCards(PaymentCards paymentCards);
+}

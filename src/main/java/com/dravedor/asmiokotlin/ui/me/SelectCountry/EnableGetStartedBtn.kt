@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.ui.me.SelectCountry
+
+interface EnableGetStartedBtn {
+
+    fun isGetStartedBtnEnabled(enabled : Boolean)
+}

@@ -1,0 +1,3 @@
+package com.dravedor.asmiokotlin.ui.me.address
+
+class AddressBottomSheet

@@ -1,0 +1,14 @@
+package com.dravedor.asmiokotlin.ui.me.address
+
+import android.widget.Toast
+import com.dravedor.asmiokotlin.data.network.Resource
+import com.dravedor.asmiokotlin.data.responses.NewAddressResponse
+
+internal class AddressDetailsFragmentOnViewCreatedClosure6x1(
+  private val fragment: AddressDetailsFragment,
+  private val resource: Resource<NewAddressResponse>
+) : Function0<Unit> {
+  override fun invoke() {
+    Toast.makeText(fragment.getContext(), resource.toString(), Toast.LENGTH_LONG).show()
+  }
+}

@@ -1,0 +1,15 @@
+package com.dravedor.asmiokotlin.ui.me.address;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AddressesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddressesFragment_GeneratedInjector {
+  void injectAddressesFragment(AddressesFragment addressesFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me.editProfile;
+
+public interface DeleteAccountFragment_GeneratedInjector {
+  void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment);
+}

@@ -1,0 +1,66 @@
+package com.dravedor.asmiokotlin.ui.me.myOrders
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.data.models.me.ReasonDataModel
+import com.dravedor.asmiokotlin.databinding.CancelOrderBottomSheetBinding
+
+class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :ArrayList<ReasonDataModel>): BottomSheetDialogFragment() {
+
+    lateinit var binding: CancelOrderBottomSheetBinding
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return BottomSheetDialog(requireContext(),R.style.SheetDialog)
+    }
+
+    interface OnItemClicked {
+        fun onRemoveItemClicked(reason: String)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.cancel_order_bottom_sheet,container,false)
+
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding= CancelOrderBottomSheetBinding.bind(view)
+        val CancelReasonArrayList=ArrayList<String>()
+        binding.CloseCancelOrderPopupIVID.setOnClickListener {
+            dismiss()
+        }
+        binding.NoCancelOrderButton.setOnClickListener {
+            dismiss()
+        }
+        binding.YesCancelOrderButton.setOnClickListener {
+            onItemClicked.onRemoveItemClicked(CancelReasonArrayList[binding.statesPicker.value-1])
+        }
+        // Only reasons with text are shown in the picker
+        for(state in 0 until StatesList.size ){
+            val stateObject=StatesList[state]
+            val reasons=stateObject.reasons
+            if(reasons !=null){
+                CancelReasonArrayList.add(reasons)
+            }
+        }
+
+        binding.statesPicker.minValue = 1
+        binding.statesPicker.maxValue = StatesList.size
+        if(CancelReasonArrayList.size>0){
+            binding.statesPicker.displayedValues =CancelReasonArrayList.toTypedArray()
+        }else{
+            binding.statesPicker.visibility=View.GONE
+        }
+        binding.statesPicker.isFadingEdgeEnabled = true
+        binding.statesPicker.isScrollerEnabled = true
+    }
+}

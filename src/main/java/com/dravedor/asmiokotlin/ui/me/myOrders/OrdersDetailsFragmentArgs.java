@@ -1,0 +1,118 @@
+package com.dravedor.asmiokotlin.ui.me.myOrders;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+public class OrdersDetailsFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  @SuppressWarnings("unchecked")
+  private OrdersDetailsFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private OrdersDetailsFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static OrdersDetailsFragmentArgs fromBundle(Bundle bundle) {
+    OrdersDetailsFragmentArgs __result = new OrdersDetailsFragmentArgs();
+    bundle.setClassLoader(OrdersDetailsFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("orderID")) {
+      String orderID;
+      orderID = bundle.getString("orderID");
+      if (orderID == null) {
+        throw new IllegalArgumentException("Argument \"orderID\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("orderID", orderID);
+    } else {
+      __result.arguments.put("orderID", "");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public String getOrderID() {
+    return (String) arguments.get("orderID");
+  }
+
+  @SuppressWarnings("unchecked")
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("orderID")) {
+      String orderID = (String) arguments.get("orderID");
+      __result.putString("orderID", orderID);
+    } else {
+      __result.putString("orderID", "");
+    }
+    return __result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    OrdersDetailsFragmentArgs that = (OrdersDetailsFragmentArgs) object;
+    if (arguments.containsKey("orderID") != that.arguments.containsKey("orderID")) {
+      return false;
+    }
+    if (getOrderID() != null ? !getOrderID().equals(that.getOrderID()) : that.getOrderID() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + (getOrderID() != null ? getOrderID().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "OrdersDetailsFragmentArgs{"
+        + "orderID=" + getOrderID()
+        + "}";
+  }
+
+  public static class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(OrdersDetailsFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder() {
+    }
+
+    public OrdersDetailsFragmentArgs build() {
+      OrdersDetailsFragmentArgs result = new OrdersDetailsFragmentArgs(arguments);
+      return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder setOrderID(String orderID) {
+      if (orderID == null) {
+        throw new IllegalArgumentException("Argument \"orderID\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("orderID", orderID);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public String getOrderID() {
+      return (String) arguments.get("orderID");
+    }
+  }
+}

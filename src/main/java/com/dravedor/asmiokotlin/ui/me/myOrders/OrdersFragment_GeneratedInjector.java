@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me.myOrders;
+
+public interface OrdersFragment_GeneratedInjector {
+  void injectOrdersFragment(OrdersFragment ordersFragment);
+}

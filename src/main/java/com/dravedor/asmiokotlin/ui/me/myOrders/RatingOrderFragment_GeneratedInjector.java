@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me.myOrders;
+
+public interface RatingOrderFragment_GeneratedInjector {
+  void injectRatingOrderFragment(RatingOrderFragment ratingOrderFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me.myProperties;
+
+public interface MyproperyDetailsFragment_GeneratedInjector {
+  void injectMyproperyDetailsFragment(MyproperyDetailsFragment myproperyDetailsFragment);
+}

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.ui.me.rentProperty.data.models
+
+data class attributesGroupsData(
+    val id:Int,
+    val group:String
+)

@@ -1,0 +1,10 @@
+package com.dravedor.asmiokotlin.ui.me.rentProperty.presentation
+
+internal class AddBankAccountFragmentGetbankAccountDetailsObserverClosure1x1(
+  private val fragment: AddBankAccountFragment
+  ) : () -> Unit {
+
+  override fun invoke() {
+    fragment.loadData()
+  }
+}

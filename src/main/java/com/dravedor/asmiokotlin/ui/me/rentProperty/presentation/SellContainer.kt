@@ -1,0 +1,78 @@
+package com.dravedor.asmiokotlin.ui.me.rentProperty.presentation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.ui.theme.black
+import com.dravedor.asmiokotlin.ui.theme.offeringTypeBgColor
+import com.dravedor.asmiokotlin.ui.theme.tradeGothic
+
+@Composable
+fun sellContainer(
+    borderColor: Color?,
+    navigationController: () -> Unit,
+    modifier: Modifier = Modifier,
+    interactionSource: MutableInteractionSource?,
+    painter: Painter,
+    description: String,
+    mainText: String
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+
+    ) {
+        Column(
+            modifier = Modifier
+                .border(1.dp, borderColor!!, RoundedCornerShape(10.dp))
+                .background(offeringTypeBgColor, RoundedCornerShape(10.dp))
+                .clickable(interactionSource!!, indication = null) {
+                    navigationController()
+                },
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painter, contentDescription = "sellIcon", modifier = Modifier
+                    .padding(top = 20.dp)
+            )
+            Text(
+                text = stringResource(R.string.chooseOfferingType_sell),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 16.dp, bottom = 14.dp),
+                style = TextStyle(
+                    fontSize = 16.sp,
+                    textAlign = TextAlign.Center,
+                    color = black,
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = tradeGothic
+                )
+            )
+        }
+
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.dravedor.asmiokotlin.ui.me.rentProperty.presentation
+
+object UploadPhotosFragmentOnViewCreatedClosure6x1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

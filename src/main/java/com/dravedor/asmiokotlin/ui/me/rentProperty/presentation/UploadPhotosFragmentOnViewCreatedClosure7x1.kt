@@ -1,0 +1,7 @@
+package com.dravedor.asmiokotlin.ui.me.rentProperty.presentation
+
+object UploadPhotosFragmentOnViewCreatedClosure7x1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.ui.me.suggestion;
+
+public
+interface SendSuggestionFragment_GeneratedInjector {
+  void injectSendSuggestionFragment(SendSuggestionFragment sendSuggestionFragment);
+}

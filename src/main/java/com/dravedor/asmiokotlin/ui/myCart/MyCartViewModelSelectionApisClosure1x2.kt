@@ -1,0 +1,16 @@
+package com.dravedor.asmiokotlin.ui.myCart
+
+import com.dravedor.asmiokotlin.data.network.Resource
+import kotlinx.coroutines.CoroutineScope
+
+internal class MyCartViewModelSelectionApisClosure1x2(
+    private val viewModel: MyCartViewModel,
+    private val shipmentMethod: String,
+    private val isGuest: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.getCheckOutResponse.setValue(Resource.Loading)
+        viewModel.getCheckOutResponse.setValue(viewModel.repo.saveShippingCheckOut(shipmentMethod, isGuest))
+    }
+}

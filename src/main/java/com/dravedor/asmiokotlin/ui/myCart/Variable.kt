@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.myCart
+
+enum class Variable {
+    ISGUEST
+}

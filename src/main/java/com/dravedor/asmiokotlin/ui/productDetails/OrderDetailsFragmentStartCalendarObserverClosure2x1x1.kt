@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails
+
+internal object OrderDetailsFragmentStartCalendarObserverClosure2x1x1 : () -> Unit {
+    override fun invoke() = Unit
+}

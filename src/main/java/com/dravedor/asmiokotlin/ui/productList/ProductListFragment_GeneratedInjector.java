@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productList;
+
+public interface ProductListFragment_GeneratedInjector {
+  void injectProductListFragment(ProductListFragment productListFragment);
+}

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.ui.productList
+
+interface SortListener {
+    fun startSorting(sortName : String , sortCategory : String)
+
+}

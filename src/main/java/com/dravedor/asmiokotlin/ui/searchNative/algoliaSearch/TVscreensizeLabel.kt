@@ -1,0 +1,7 @@
+package com.dravedor.asmiokotlin.ui.searchNative.algoliaSearch
+
+data class TVscreensizeLabel(
+    val matchLevel: String,
+    val matchedWords: List<Any>,
+    val value: String
+)

@@ -1,0 +1,7 @@
+package com.mikepenz.fastadapter.paged
+
+/**
+ * Marks the `paged` support API.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ExperimentalPagedSupport
