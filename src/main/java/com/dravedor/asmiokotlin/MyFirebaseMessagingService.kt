@@ -19,7 +19,7 @@ import javax.inject.Inject
 import me.leolin.shortcutbadger.ShortcutBadger
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
     companion object {
         private const val TAG = "MyFirebaseMsgService"

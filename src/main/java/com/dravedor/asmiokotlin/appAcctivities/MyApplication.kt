@@ -21,7 +21,7 @@ import io.intercom.android.sdk.Intercom
 import net.gotev.uploadservice.UploadServiceConfig
 
 @HiltAndroidApp
-class MyApplication : Application(), ForceUpdateChecker.OnUpdateNeededListener,
+class MyApplication : Hilt_MyApplication(), ForceUpdateChecker.OnUpdateNeededListener,
     ExeptionListner {
 
     val KEY_UPDATE_REQUIRED: String = "force_update_required"

@@ -107,7 +107,7 @@ fun Fragment.searchPropertyFunctionality(
         searchParameters.type = type
         searchParameters.numberOfGuests = numberOfGuests
         searchParameters.cityId = locationId
-        (lifecycleActivity as MainActivity).filterViewModel.reset()
+        (activity as MainActivity).filterViewModel.reset()
         // -1 means stay on the current screen and just reload its data
         if (searchResultNavigationId == -1) {
             reloadData?.invoke()
@@ -157,7 +157,7 @@ fun Fragment.searchPropertyFunctionality(
             }
         }
 
-        lifecycleActivity?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             calenderBottomSheet.show(it, "pick Branch BottomSheet")
         }
     }

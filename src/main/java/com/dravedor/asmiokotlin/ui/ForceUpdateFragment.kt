@@ -13,7 +13,7 @@ import com.dravedor.asmiokotlin.databinding.ForceUpdateScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForceUpdateFragment :Fragment(R.layout.force_update_screen){
+class ForceUpdateFragment :Hilt_ForceUpdateFragment(R.layout.force_update_screen){
     lateinit var forceUpdateScreenBinding: ForceUpdateScreenBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

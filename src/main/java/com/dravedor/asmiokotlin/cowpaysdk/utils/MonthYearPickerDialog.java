@@ -29,9 +29,9 @@ public class MonthYearPickerDialog extends DialogFragment
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         Calendar                 cal                      = Calendar.getInstance();
 
         View dialog = inflater.inflate(R.layout.month_year_picker_dialog, null);

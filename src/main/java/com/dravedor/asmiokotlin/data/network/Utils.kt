@@ -137,7 +137,7 @@ fun View.enable(enabled: Boolean) { // extension function
 }
 
 fun Fragment.showLoading(boolean: Boolean, hideIt: Boolean? = false) = lifecycleScope.launch{
-    (lifecycleActivity as? MainActivity)?.showLoading(boolean, hideIt)
+    (activity as? MainActivity)?.showLoading(boolean, hideIt)
 }
 
 fun showEditTextError(showOrHide: Boolean, editText: EditText, errorText: String, textView: TextView, context: Context) {
@@ -198,7 +198,7 @@ fun Fragment.changeErrorPopupMargins() {
 }
 
 fun Fragment.logout() = lifecycleScope.launch {
-    (lifecycleActivity as? MainActivity)?.performLogout()
+    (activity as? MainActivity)?.performLogout()
 }
 
 fun errorPopup(message: String, context: Context) {
@@ -250,7 +250,7 @@ fun Fragment.handleApiError(
     retry: (() -> Unit)? = null
 ) {
     if (failure.isNetworkError) {
-        lifecycleActivity?.let {
+        activity?.let {
             snackBarError("network  connection error !!")
             connectionErrorPopup(retry, it)
         }
@@ -261,7 +261,7 @@ fun Fragment.handleApiError(
                     requireView().snackBar("You've entered incorrect email or password")
 
                 } else if (this is ProductDetailsFragment) {
-                    (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                    (activity as MainActivity).showAndHideMailPopup(true)
 
                 } else
                     logout()
@@ -270,7 +270,7 @@ fun Fragment.handleApiError(
             else -> {
 
                 val errorMessage = failure.errorBody.message
-                lifecycleActivity?.let {
+                activity?.let {
                     errorPopup(errorMessage, it)
                 }
 

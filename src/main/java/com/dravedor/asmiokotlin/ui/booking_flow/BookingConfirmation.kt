@@ -14,7 +14,7 @@ import com.dravedor.asmiokotlin.ui.productList.adapters.PropertySpecsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingConfirmation : Fragment(R.layout.fragment_booking_confirmation) {
+class BookingConfirmation : Hilt_BookingConfirmation(R.layout.fragment_booking_confirmation) {
     lateinit var bookingConfirmationBinding: FragmentBookingConfirmationBinding
     lateinit var viewModel: BookingFlowViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class BookingConfirmation : Fragment(R.layout.fragment_booking_confirmation) {
                 R.drawable.ic_card_logo else R.drawable.ic_visa
         )
         bookingConfirmationBinding.itemIconsList.adapter =
-            PropertySpecsAdapter(details?.data?.product_details?.main, (getLifecycleActivity() as MainActivity))
+            PropertySpecsAdapter(details?.data?.product_details?.main, (getActivity() as MainActivity))
         bookingConfirmationBinding.bookingDetailsButton.setOnClickListener {
             val bundle = Bundle()
             viewModel.bookingId?.let { id -> bundle.putInt("product_id", id) }

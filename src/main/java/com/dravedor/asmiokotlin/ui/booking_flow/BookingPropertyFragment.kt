@@ -29,7 +29,7 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookingPropertyFragment:Fragment(R.layout.fragment_booking_property) {
+class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_booking_property) {
     lateinit var bookingPropertyBinding:FragmentBookingPropertyBinding
     lateinit var viewModel:BookingFlowViewModel
     lateinit var productDetailsViewModel: ProductDetailsViewModel
@@ -94,7 +94,7 @@ class BookingPropertyFragment:Fragment(R.layout.fragment_booking_property) {
         bookingPropertyBinding.taxesAndChangesValues.text=viewModel.uploadDocumentsResult?.data?.reservation?.taxes
         bookingPropertyBinding.nightsNumber.text="${viewModel.uploadDocumentsResult?.data?.reservation?.number_of_nights} nights"
         bookingPropertyBinding.dateSlots.text="From ${viewModel.uploadDocumentsResult?.data?.reservation?.date_from} to  ${viewModel.uploadDocumentsResult?.data?.reservation?.date_to}"
-        bookingPropertyBinding.itemIconsList.adapter= PropertySpecsAdapter(productDetailsViewModel.data?.main, activity = lifecycleActivity as MainActivity )
+        bookingPropertyBinding.itemIconsList.adapter= PropertySpecsAdapter(productDetailsViewModel.data?.main, activity = activity as MainActivity )
         bookingPropertyBinding.termsConditionText.setOnClickListener {
             bookingPropertyBinding.termsConditionCheckBox.isChecked = !isTermsAnCondition
         }
@@ -187,7 +187,7 @@ class BookingPropertyFragment:Fragment(R.layout.fragment_booking_property) {
                             pickupDate = toDate,
                             BookingPropertyFragmentOnViewCreatedCalendarBottomSheetClosure7x2x1x1(this)
                         )
-                        calenderBottomSheet.show(lifecycleActivity?.supportFragmentManager ?: return@observe,
+                        calenderBottomSheet.show(activity?.supportFragmentManager ?: return@observe,
                             Math.random().toString())
                     }else if (response !is Resource.Loading){
                         if (response is Resource.Failure)
@@ -293,7 +293,7 @@ class BookingPropertyFragment:Fragment(R.layout.fragment_booking_property) {
 
     // open payment
     fun startPayment(authToken:String) {
-        appPayment.startPayment(authToken,merchantCode,hashKey,merchantReferenceId,customerMerchantsProfileId,amount,customerName,customerEmail, customerPhone, activity = lifecycleActivity as MainActivity, type = "card")
+        appPayment.startPayment(authToken,merchantCode,hashKey,merchantReferenceId,customerMerchantsProfileId,amount,customerName,customerEmail, customerPhone, activity = activity as MainActivity, type = "card")
     }
 
     override fun onDestroyView() {

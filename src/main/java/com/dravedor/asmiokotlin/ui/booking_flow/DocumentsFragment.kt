@@ -111,7 +111,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         binding.frontImagesLayout.setOnClickListener {
             isFrontImages = true
             if (frontDocumentsUploaded?.isEmpty() == true) {
-                lifecycleActivity?.let {
+                activity?.let {
                     UploadPhotoSheet({
                     }) {
                         // 0 opens the camera, 1 the gallery
@@ -132,7 +132,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         binding.backImagesLayout.setOnClickListener {
             isFrontImages = false
             if (backDocumentsUploaded?.isEmpty() == true) {
-                lifecycleActivity?.let {
+                activity?.let {
                     UploadPhotoSheet({
                     }) {
                         // 0 opens the camera, 1 the gallery
@@ -195,7 +195,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                                 if (removeImage) changeImagesList(true)
                             })
                         if (!isAskMeAgain) {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 removeImageSheet.show(
                                     it.supportFragmentManager, "remove bottom sheet"
                                 )
@@ -337,7 +337,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         imagesListAdapter: DocumentsListAdapter
     ) {
         if (isItemClicked) {
-            lifecycleActivity?.let {
+            activity?.let {
                 UploadPhotoSheet({
                 }) {
                     // 0 opens the camera, 1 the gallery

@@ -24,7 +24,7 @@ import java.time.LocalDate
 
 @AndroidEntryPoint
 class SelectBookingOption() :
-    Fragment(R.layout.fragment_select_booking_option) {
+    Hilt_SelectBookingOption(R.layout.fragment_select_booking_option) {
 
     var productID = ""
     var startDate = ""

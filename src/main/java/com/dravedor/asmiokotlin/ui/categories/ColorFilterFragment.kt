@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 
 @AndroidEntryPoint
-class ColorFilterFragment : Fragment(R.layout.color_filter_layout), ColorFilterAdapter.FilterItemClicked {
+class ColorFilterFragment : Hilt_ColorFilterFragment(R.layout.color_filter_layout), ColorFilterAdapter.FilterItemClicked {
 
     private lateinit var binding: ColorFilterLayoutBinding
     private lateinit var adapter: ColorFilterAdapter

@@ -19,7 +19,7 @@ class AdvancedFilterFragment : BaseFragment(R.layout.advanced_filter_layout) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = AdvancedFilterLayoutBinding.bind(view)
-        mainActivity = lifecycleActivity as MainActivity
+        mainActivity = activity as MainActivity
         filterViewModel = mainActivity.filterViewModel
 
         binding.closeBtn.setOnClickListener { findNavController().popBackStack() }

@@ -27,7 +27,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
         super.onViewCreated(view, savedInstanceState)
 
         binding = CategoriesFilterLayoutBinding.bind(view)
-        filterViewModel = (lifecycleActivity as MainActivity).filterViewModel
+        filterViewModel = (activity as MainActivity).filterViewModel
 
         binding.closeBtn.setOnClickListener { findNavController().popBackStack() }
 

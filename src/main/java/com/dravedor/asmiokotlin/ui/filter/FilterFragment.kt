@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FilterFragment : Fragment(R.layout.filter_fragment_layout), FilterAdapter.FilterItemClicked, FilterAdapter.OnSlide,
+class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), FilterAdapter.FilterItemClicked, FilterAdapter.OnSlide,
     RangeSeekBar.OnRangeSeekBarPostListener {
 
     private lateinit var binding: FilterFragmentLayoutBinding

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ScanBarCodeFragment : Fragment(R.layout.barcode_layout), BarcodeCallback {
+class ScanBarCodeFragment : Hilt_ScanBarCodeFragment(R.layout.barcode_layout), BarcodeCallback {
 
     lateinit var binding : BarcodeLayoutBinding
     lateinit var navView : View
@@ -91,9 +91,9 @@ class ScanBarCodeFragment : Fragment(R.layout.barcode_layout), BarcodeCallback {
         }
 
         val options = ScanOptions()
-        options.createScanIntent(lifecycleActivity)
+        options.createScanIntent(activity)
         options.setBeepEnabled(true)
-        binding.barcodeScanner.initializeFromIntent(options.createScanIntent(lifecycleActivity))
+        binding.barcodeScanner.initializeFromIntent(options.createScanIntent(activity))
 
 
         beepManager = BeepManager(requireActivity())
@@ -120,7 +120,7 @@ class ScanBarCodeFragment : Fragment(R.layout.barcode_layout), BarcodeCallback {
                 }
                 it is Resource.Success -> {
                     lifecycleScope.launch {
-                        (lifecycleActivity as MainActivity).showScannerLoading(false)
+                        (activity as MainActivity).showScannerLoading(false)
                         if (it.value.status.code == 200) {
                             val bundle = Bundle()
                             it.value.data.id?.let { it1 -> bundle.putInt("product_id", it1) }
@@ -172,7 +172,7 @@ class ScanBarCodeFragment : Fragment(R.layout.barcode_layout), BarcodeCallback {
 
         getProductByBarcode(result?.text.toString())
         barcodeResult = result?.text.toString()
-        (lifecycleActivity as MainActivity).showScannerLoading(true)
+        (activity as MainActivity).showScannerLoading(true)
         beepManager?.playBeepSound()
         shakeItBaby(requireContext())
     }

@@ -44,7 +44,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
                     )
                 it.findNavController().navigate(directions.actionId)
             }else{
-                (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                (activity as MainActivity).showAndHideMailPopup(true)
             }
         }
 
@@ -54,7 +54,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             openUrlIntent.action = Intent.ACTION_VIEW
             openUrlIntent.addCategory(Intent.CATEGORY_BROWSABLE)
             openUrlIntent.data = Uri.parse("https://api.property-app.example/page/terms-conditions")
-            lifecycleActivity?.startActivity(openUrlIntent)
+            activity?.startActivity(openUrlIntent)
         }
 
         binding.AboutDeveloperRLID.setOnClickListener {
@@ -62,7 +62,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             openUrlIntent.action = Intent.ACTION_VIEW
             openUrlIntent.addCategory(Intent.CATEGORY_BROWSABLE)
             openUrlIntent.data = Uri.parse("https://developer.example/")
-            lifecycleActivity?.startActivity(openUrlIntent)
+            activity?.startActivity(openUrlIntent)
         }
 
         binding.AboutDeveloperRLIDGuest.setOnClickListener {
@@ -70,7 +70,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             openUrlIntent.action = Intent.ACTION_VIEW
             openUrlIntent.addCategory(Intent.CATEGORY_BROWSABLE)
             openUrlIntent.data = Uri.parse("https://developer.example")
-            lifecycleActivity?.startActivity(openUrlIntent)
+            activity?.startActivity(openUrlIntent)
         }
 
 
@@ -79,7 +79,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
                 val directions = MeFragmentDirections.actionNavigationMeToNotificationsFragment()
                 it.findNavController().navigate(directions.actionId)
             }else{
-                (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                (activity as MainActivity).showAndHideMailPopup(true)
             }
 
         }
@@ -95,14 +95,14 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             if (checkUserLoggedOrNot()) {
                 it.findNavController().navigate(R.id.from_me_to_points)
             }else{
-                (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                (activity as MainActivity).showAndHideMailPopup(true)
             }
         }
         binding.SigOutRLID.setOnClickListener {
             if (checkUserLoggedOrNot()) {
-                (lifecycleActivity as MainActivity).showAndHideLogOutPopup(true)
+                (activity as MainActivity).showAndHideLogOutPopup(true)
             }else{
-                (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                (activity as MainActivity).showAndHideMailPopup(true)
             }
         }
 
@@ -111,21 +111,21 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
 
         binding.LoginRL.setOnClickListener{
             if (checkUserLoggedOrNot()) {
-                (lifecycleActivity as MainActivity).showAndHideLogOutPopup(true)
+                (activity as MainActivity).showAndHideLogOutPopup(true)
             }else{
-                (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+                (activity as MainActivity).showAndHideMailPopup(true)
             }
         }
 
 
         binding.changeLanguageRL.setOnClickListener{
-            (lifecycleActivity as MainActivity).changeAppLanguage()
+            (activity as MainActivity).changeAppLanguage()
         }
 
         binding.changeLanguageRL.visibility=View.GONE
         binding.changeLanguageRLGuest.visibility=View.GONE
         binding.changeLanguageRLGuest.setOnClickListener{
-            (lifecycleActivity as MainActivity).changeAppLanguage()
+            (activity as MainActivity).changeAppLanguage()
         }
 
         if (!checkUserLoggedOrNot()){

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class NotificationCenter : Fragment(R.layout.fragment_notification_center) {
+class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notification_center) {
     private val meViewModel by viewModels<MeViewModel>()
 
     lateinit var notificationsAdapter: NotificationsAdapter

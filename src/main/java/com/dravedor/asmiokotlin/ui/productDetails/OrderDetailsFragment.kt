@@ -122,7 +122,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
         userPreferences = UserPreferences(requireContext())
 
         binding.similarItemsRecycler.adapter =
-            ShimmerProductListAdapter(1, getLifecycleActivity() as MainActivity)
+            ShimmerProductListAdapter(1, getActivity() as MainActivity)
 
 
 
@@ -303,7 +303,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                         val cancelBottomSheet = CancelBookingBottomSheet(
                             OrderDetailsFragmentOnViewCreatedCancelBottomSheetClosure7x7x1(this, view)
                         )
-                        getLifecycleActivity()?.supportFragmentManager?.let { fragmentManager ->
+                        getActivity()?.supportFragmentManager?.let { fragmentManager ->
                             cancelBottomSheet.show(fragmentManager, "pick Branch BottomSheet")
                         }
                         bookingViewModel.statusResponse.observe(viewLifecycleOwner) {
@@ -378,7 +378,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                 binding.propertySpecs.adapter =
                     MainSpecsAdapter(
                         it.value.data?.product_details?.main,
-                        getLifecycleActivity() as MainActivity
+                        getActivity() as MainActivity
                     )
                 val keys = response?.data?.product_details?.specs?.keys?.toTypedArray()
                 binding.recyclerView.adapter =
@@ -386,7 +386,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                         ParentSpecsAdapter(
                             it1,
                             keys,
-                            getLifecycleActivity() as MainActivity
+                            getActivity() as MainActivity
                         )
                     }
                 binding.mainLayout.visibility = View.VISIBLE
@@ -403,7 +403,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
             if (it is Resource.Success) {
                 binding.similarItemsRecycler.adapter =
                     PropertyCardAdapter(
-                        getLifecycleActivity() as MainActivity,
+                        getActivity() as MainActivity,
                         it.value.data,
                         this,
                         userPreferences!!,
@@ -456,7 +456,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                         it.value.data,
                         calendarCallback = OrderDetailsFragmentStartCalendarObserverCalendarBottomSheetClosure1x1x1(this)
                     )
-                    getLifecycleActivity()?.supportFragmentManager?.let { fragmentManager ->
+                    getActivity()?.supportFragmentManager?.let { fragmentManager ->
                         calendarBottomSheet.show(fragmentManager, "pick Branch BottomSheet")
                     }
                 } else if (it is Resource.Failure) {
@@ -536,7 +536,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
         list: DataX,
     ) {
         productDetailsImagesViewPager = ProductDetailsImagesViewPager(
-            getLifecycleActivity() as MainActivity,
+            getActivity() as MainActivity,
             list.images as ArrayList<ProductImages>, fullScreenViewModel
         ) {
             bundleToAlbum.putString("product_type", productType)
@@ -709,14 +709,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
             val intentUrl = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, intentUrl)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            getLifecycleActivity()?.startActivity(intent)
+            getActivity()?.startActivity(intent)
         }
     }
 
     fun contactUs(phoneNumber: String) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:" + phoneNumber)
-        getLifecycleActivity()?.startActivity(intent)
+        getActivity()?.startActivity(intent)
     }
 
 

@@ -9,7 +9,7 @@ import com.dravedor.asmiokotlin.databinding.SellerReviewsLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductReviewsFragment : Fragment(R.layout.seller_reviews_layout) {
+class ProductReviewsFragment : Hilt_ProductReviewsFragment(R.layout.seller_reviews_layout) {
 
     private lateinit var binding: SellerReviewsLayoutBinding
     private val viewModel: ProductDetailsViewModel by viewModels()
@@ -22,7 +22,7 @@ class ProductReviewsFragment : Fragment(R.layout.seller_reviews_layout) {
         super.onViewCreated(view, savedInstanceState)
         binding = SellerReviewsLayoutBinding.bind(view)
         binding.closeBtn.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
     }

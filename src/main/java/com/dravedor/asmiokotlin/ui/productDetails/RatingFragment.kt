@@ -48,7 +48,7 @@ class RatingFragment : Hilt_RatingFragment(R.layout.fragment_rating_order),Mater
         binding.ProductNameTV.text = Data?.area + ", " + Data?.city
         binding.itemIconsList.adapter = PropertySpecsAdapter(
             Data?.main,
-            lifecycleActivity as MainActivity
+            activity as MainActivity
         )
         binding.titleText.text = getString(R.string.from_to, reservation?.date_from,reservation?.date_to)
         Glide.with(requireContext())

@@ -143,7 +143,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
                     productList,
                     null,
                     null,
-                    (lifecycleActivity as MainActivity)
+                    (activity as MainActivity)
                 )
             )
             binding.productListRV.refreshComplete()
@@ -163,7 +163,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
         args["page"] = page
         // merge the active filters from the activity into the request args
         val filterArgs = HashMap<String, String>()
-        val map = (lifecycleActivity as MainActivity).filterViewModel.finalFilterMap
+        val map = (activity as MainActivity).filterViewModel.finalFilterMap
         for (pair in map) {
             filterArgs[pair.key] = pair.value.joinToString(",")
         }
@@ -198,7 +198,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
         super.onStart()
         currentPage = 1
 
-        if (userPreferences?.getIsGuest() == false) loadData(args, currentPage.toString()) else (lifecycleActivity as MainActivity).showAndHideMailPopup(
+        if (userPreferences?.getIsGuest() == false) loadData(args, currentPage.toString()) else (activity as MainActivity).showAndHideMailPopup(
             true
         )
     }

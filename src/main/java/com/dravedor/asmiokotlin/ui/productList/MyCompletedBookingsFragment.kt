@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyCompletedBookingsFragment : Fragment(R.layout.product_list_layout), ProductsListAdapter.OnItemClicked,
+class MyCompletedBookingsFragment : Hilt_MyCompletedBookingsFragment(R.layout.product_list_layout), ProductsListAdapter.OnItemClicked,
     SortListener, PropertyCardAdapter.OnItemClicked {
 
     private val viewModel: ProductListViewModel by viewModels()
@@ -129,7 +129,7 @@ class MyCompletedBookingsFragment : Fragment(R.layout.product_list_layout), Prod
                 resultData,
                 null,
                 null,
-                lifecycleActivity as MainActivity,
+                activity as MainActivity,
                 null,
                 productItemClickListener = MyCompletedBookingsFragmentSetProductListClosure(this)
             )
@@ -151,7 +151,7 @@ class MyCompletedBookingsFragment : Fragment(R.layout.product_list_layout), Prod
         args["page"] = page
 
         val finalMap = HashMap<String, String>()
-        (lifecycleActivity as MainActivity).filterViewModel.finalFilterMap.forEach { entry ->
+        (activity as MainActivity).filterViewModel.finalFilterMap.forEach { entry ->
             val value = entry.value.joinToString(",")
             finalMap[entry.key] = value
         }
@@ -196,6 +196,6 @@ class MyCompletedBookingsFragment : Fragment(R.layout.product_list_layout), Prod
         if (userPreferences?.getIsGuest() == false)
             loadData(args, currentPage.toString())
         else
-            (lifecycleActivity as MainActivity).showAndHideMailPopup(true)
+            (activity as MainActivity).showAndHideMailPopup(true)
     }
 }

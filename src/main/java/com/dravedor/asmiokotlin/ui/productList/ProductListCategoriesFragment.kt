@@ -28,7 +28,7 @@ import unnamed.RecyclerViewScrollListener
 
 @AndroidEntryPoint
 class ProductListCategoriesFragment :
-    Fragment(R.layout.product_list_view_pager_layout), ProductsListAdapter.OnItemClicked,
+    Hilt_ProductListCategoriesFragment(R.layout.product_list_view_pager_layout), ProductsListAdapter.OnItemClicked,
     SortListener, Animation.AnimationListener {
     private val viewModel by viewModels<ProductListViewModel>()
     private lateinit var binding: ProductListViewPagerLayoutBinding
@@ -62,7 +62,7 @@ class ProductListCategoriesFragment :
         removeOrAddScrollListener(true)
         viewModel.listProductsResponse.observe(viewLifecycleOwner) {
             if (currentPage == 1) binding.productListRV.adapter =
-                ShimmerProductListAdapter(0, lifecycleActivity as MainActivity)
+                ShimmerProductListAdapter(0, activity as MainActivity)
             when (it) {
                 is Resource.Success -> {
                     if (it.value.status.code == 200) {
@@ -138,7 +138,7 @@ class ProductListCategoriesFragment :
 
     override fun onResume() {
         super.onResume()
-        if ((lifecycleActivity as MainActivity).filterViewModel.isFilterApplied)
+        if ((activity as MainActivity).filterViewModel.isFilterApplied)
             loadData(args, "1", true)
 
     }
@@ -166,7 +166,7 @@ class ProductListCategoriesFragment :
 
                 productList = list
                 val adapter = ProductsListAdapter(
-                    lifecycleActivity as MainActivity,
+                    activity as MainActivity,
                     productList,
                     this,
                     userPreferences!!,
@@ -184,7 +184,7 @@ class ProductListCategoriesFragment :
         } else {
             productList = list
             val adapter = ProductsListAdapter(
-                lifecycleActivity as MainActivity,
+                activity as MainActivity,
                 productList,
                 this,
                 userPreferences!!,
@@ -220,8 +220,8 @@ class ProductListCategoriesFragment :
         val hashMapToString = HashMap<String, String>()
 
         // Adds the filters chosen in the activity as comma-separated values
-        if (lifecycleActivity != null) {
-            (lifecycleActivity as MainActivity).filterViewModel.finalFilterMap.forEach {
+        if (activity != null) {
+            (activity as MainActivity).filterViewModel.finalFilterMap.forEach {
                 val value = it.value.joinToString(separator = ",")
                 hashMapToString[it.key] = value
             }

@@ -19,7 +19,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductListFragment : Fragment(R.layout.product_list_layout) ,
+class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layout) ,
     ProductsListAdapter.OnItemClicked , SortListener {
 
     private lateinit var binding: ProductListLayoutBinding

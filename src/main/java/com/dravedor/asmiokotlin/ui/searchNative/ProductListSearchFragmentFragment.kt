@@ -44,7 +44,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
 
         val productId = arguments?.getString("ProductId").toString()
         idsArray = arguments?.getSerializable("ids") as ArrayList<Int>
-(getLifecycleActivity() as MainActivity).showNavBottom()
+(getActivity() as MainActivity).showNavBottom()
         binding = ProductListLayoutBinding.bind(view)
         viewModel.listProductsResponse.observe(viewLifecycleOwner) {
             showLoading(it is Resource.Loading)
@@ -123,7 +123,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
             ProductList.clear()
             ProductList.addAll(products)
             adapter = ProductsListAdapter(
-                context = getLifecycleActivity() as MainActivity,
+                context = getActivity() as MainActivity,
                 ProductList, this,
                 userPreferences!!,0)
             view?.findViewById<XRecyclerView>(R.id.productListRV)!!.adapter = adapter

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectCountryFragment : Fragment(R.layout.select_your_country_layout),
+class SelectCountryFragment : Hilt_SelectCountryFragment(R.layout.select_your_country_layout),
     EnableGetStartedBtn {
     lateinit var binding: SelectYourCountryLayoutBinding
     private val viewModel: SelectCountryViewModel by viewModels()

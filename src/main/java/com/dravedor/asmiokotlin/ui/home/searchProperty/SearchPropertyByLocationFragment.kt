@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchPropertyByLocationFragment : Fragment(
+class SearchPropertyByLocationFragment : Hilt_SearchPropertyByLocationFragment(
     R.layout.search_by_location_layout
 ) {
 

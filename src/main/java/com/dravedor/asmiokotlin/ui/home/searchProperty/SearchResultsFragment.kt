@@ -22,7 +22,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListener {
+class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results_layout),SortListener {
 
     private val viewModel: ProductListViewModel by viewModels()
     private lateinit var searchViewModel:SearchPropertyViewmodel
@@ -146,7 +146,7 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
                                         ProductList,
                                         startDate,
                                         endDate,
-                                        lifecycleActivity as MainActivity
+                                        activity as MainActivity
                                     );
                                     binding.propertyRecycler?.setAdapter(adapter);
                                     isLoadMore = false
@@ -186,7 +186,7 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
 
             }
             binding.sortBtn.setOnClickListener {
-                (lifecycleActivity as MainActivity).showAndHideSortPopup(true, this, type)
+                (activity as MainActivity).showAndHideSortPopup(true, this, type)
 
             }
             binding.filterBtn.setOnClickListener {
@@ -214,7 +214,7 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
 
 
         fun loadData(args:HashMap<String,String>, toString: String) {
-            val filterViewModel = (lifecycleActivity as MainActivity).filterViewModel
+            val filterViewModel = (activity as MainActivity).filterViewModel
             isDataLoaded = false;
             initialized = true
             args["page"] = this.currentPage.toString()
@@ -239,12 +239,12 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
                     }
                 }
             }
-            if(lifecycleActivity!=null) {
-                for ((key, value) in (lifecycleActivity as MainActivity).filterViewModel.finalFilterMap) {
+            if(activity!=null) {
+                for ((key, value) in (activity as MainActivity).filterViewModel.finalFilterMap) {
                     val bar = value.joinToString(",")
                     argsFilter[key] = bar
                 }
-                for ((key, value) in (lifecycleActivity as MainActivity).filterViewModel.advancedFilterFinalMap) {
+                for ((key, value) in (activity as MainActivity).filterViewModel.advancedFilterFinalMap) {
                     val bar = value.joinToString(",")
                     argsFilter[key] = bar
                 }
@@ -262,8 +262,8 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
             args["page"] = "1"
             binding.searchPropertyLayout.root.visibility = View.GONE
             binding.blackTransparentLayout.visibility = View.GONE
-            (lifecycleActivity as MainActivity).filterViewModel.advancedFilterFinalMap.clear()
-            (lifecycleActivity as MainActivity).filterViewModel.finalFilterMap.clear()
+            (activity as MainActivity).filterViewModel.advancedFilterFinalMap.clear()
+            (activity as MainActivity).filterViewModel.finalFilterMap.clear()
             startDate = searchParameters.startDate;
             endDate = searchParameters.endDate;
             locationId = searchParameters.cityId;
@@ -282,7 +282,7 @@ class SearchResultsFragment : Fragment(R.layout.search_results_layout),SortListe
             binding.cityName.text = searchParameters.cityName
             binding.cityName.visibility = View.VISIBLE
         }
-        if((lifecycleActivity as MainActivity).filterViewModel.isFilterApplied == true)
+        if((activity as MainActivity).filterViewModel.isFilterApplied == true)
             loadData(args,"1".toString())
     }
     override fun onDestroyView() {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment(R.layout.login_layout) {
+class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
     lateinit var binding: LoginLayoutBinding
     private val viewModel:LoginViewModel by viewModels()
     private var phoneNumber = ""
@@ -70,8 +70,8 @@ class LoginFragment : BaseFragment(R.layout.login_layout) {
                 is Resource.Success -> {
                     if (state.value.status.code == 200) {
                         lifecycleScope.launch {
-                            (lifecycleActivity as MainActivity).savePassword(email,binding.passwordETID.text.toString())
-                            (lifecycleActivity as MainActivity).successfulLogin(state.value.data.user.id)
+                            (activity as MainActivity).savePassword(email,binding.passwordETID.text.toString())
+                            (activity as MainActivity).successfulLogin(state.value.data.user.id)
                             phoneNumber = state.value.data.user.c_phone
                             countryCode = state.value.data.user.country_code
                             viewModel.saveAuthToken(state.value.data.token)

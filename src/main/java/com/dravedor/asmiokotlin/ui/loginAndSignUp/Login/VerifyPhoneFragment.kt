@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.philio.pinentry.PinEntryView
 
 @AndroidEntryPoint
-class VerifyPhoneFragment : Fragment(R.layout.fragment_verify_phone) {
+class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_phone) {
     private val viewModel: VerifyRegisterMobileNumberViewModel by viewModels()
     lateinit var binding: FragmentVerifyPhoneBinding
     private var phoneNumber: String = ""
@@ -114,6 +114,6 @@ class VerifyPhoneFragment : Fragment(R.layout.fragment_verify_phone) {
 
     private fun sendVerifyCode() {
         val phoneNumberWithCountryCode = "$countryCode$phoneNumber"
-        viewModel.sendVerifyCode(phoneNumberWithCountryCode, getLifecycleActivity() as MainActivity)
+        viewModel.sendVerifyCode(phoneNumberWithCountryCode, getActivity() as MainActivity)
     }
 }

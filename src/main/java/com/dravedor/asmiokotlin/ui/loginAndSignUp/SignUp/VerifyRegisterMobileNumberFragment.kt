@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import me.philio.pinentry.PinEntryView
 
 @AndroidEntryPoint
-class VerifyRegisterMobileNumberFragment : Fragment(R.layout.fragment_verfiy_code) {
+class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragment(R.layout.fragment_verfiy_code) {
     lateinit var binding: FragmentVerfiyCodeBinding
     var userPreferences: UserPreferences? = null
     var args: Map<String, String> = HashMap()
@@ -161,7 +161,7 @@ class VerifyRegisterMobileNumberFragment : Fragment(R.layout.fragment_verfiy_cod
 
     private fun sendVerifyCode() {
         val mobile = sendArgs.countryCode + sendArgs.phoneNumber
-        viewModel.sendVerifyCode(mobile , lifecycleActivity as MainActivity)
+        viewModel.sendVerifyCode(mobile , activity as MainActivity)
     }
 
     fun loadData(map: Map<String, String>) {

@@ -91,7 +91,7 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help), HelpOrdersBottom
         val ordersBottomSheet = ordersList?.let {
             HelpOrdersBottomSheet(this, it,orderID)
         }
-        this.getLifecycleActivity()?.supportFragmentManager?.let {
+        this.getActivity()?.supportFragmentManager?.let {
             if (ordersBottomSheet != null) {
                 ordersBottomSheet.show(it, "edit profile")
             }

@@ -134,7 +134,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
         if (currentPage == 1){
             wishList.clear()
             wishList.addAll(list)
-            adapter = ProductsListAdapter(getLifecycleActivity() as MainActivity, wishList,this,(getLifecycleActivity() as MainActivity).userPreferences, 0, WishListFragmentSetWishlistAdapterClosure1x1(this))
+            adapter = ProductsListAdapter(getActivity() as MainActivity, wishList,this,(getActivity() as MainActivity).userPreferences, 0, WishListFragmentSetWishlistAdapterClosure1x1(this))
             binding.productListRV.adapter = adapter
             binding.productListRV.refreshComplete()
         }else{
@@ -145,12 +145,12 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
     }
 
     private fun loadData(str:String) {
-        if ((getLifecycleActivity() as MainActivity).userPreferences?.isGuest!=true)
+        if ((getActivity() as MainActivity).userPreferences?.isGuest!=true)
             viewModel.listWishes("en", str)
         else {
             binding.emptyState.visibility = VISIBLE
             binding.productListLayout.visibility = GONE
-            (getLifecycleActivity() as MainActivity).showAndHideMailPopup(true)
+            (getActivity() as MainActivity).showAndHideMailPopup(true)
         }
     }
 

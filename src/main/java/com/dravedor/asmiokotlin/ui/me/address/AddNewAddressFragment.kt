@@ -119,7 +119,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
             }
         }
 
-        fusedLocationProviderClient = lifecycleActivity?.let {
+        fusedLocationProviderClient = activity?.let {
             LocationServices.getFusedLocationProviderClient(
                 it
             )
@@ -161,7 +161,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         googleMap.setOnCameraIdleListener(this)
         mMap = googleMap
         mMap.setOnMapClickListener { latLng ->
-            val geocoder = Geocoder(lifecycleActivity, Locale.getDefault())
+            val geocoder = Geocoder(activity, Locale.getDefault())
             try {
                 val addresses: List<Address> = geocoder.getFromLocation(
                     latLng.latitude,

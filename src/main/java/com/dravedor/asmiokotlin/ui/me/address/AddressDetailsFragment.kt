@@ -28,7 +28,7 @@ import com.dravedor.asmiokotlin.general.changeLanguage.Language
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressDetailsFragment : Fragment( ), CountriesBottomSheet.OnItemClicked,
+class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSheet.OnItemClicked,
     StatesBottomSheet.OnStateItemClicked{
     lateinit var binding: FragmentAddressDetailsBinding
     lateinit var viewModel: AddressesViewModel

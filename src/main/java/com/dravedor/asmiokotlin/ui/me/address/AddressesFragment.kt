@@ -22,7 +22,7 @@ import com.dravedor.asmiokotlin.ui.adapters.me.AddressesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapter.OnItemClicked {
+class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), AddressesAdapter.OnItemClicked {
     lateinit var viewModel: AddressesViewModel
     lateinit var binding: FragmentAddressesBinding
     var selectedId : String=""
@@ -38,7 +38,7 @@ class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapte
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentAddressesBinding.bind(view)
-        viewModel = ViewModelProvider(lifecycleActivity!!).get(AddressesViewModel::class.java)
+        viewModel = ViewModelProvider(activity!!).get(AddressesViewModel::class.java)
         binding.AddNewAddressLLID.setOnClickListener {
             val bundle = Bundle()
             bundle.putInt("from", 1)
@@ -61,7 +61,7 @@ class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapte
                         AddressesAdapter(
                             it,
                             this@AddressesFragment,
-                            (lifecycleActivity as MainActivity)
+                            (activity as MainActivity)
 
                         )
                     }
@@ -74,7 +74,7 @@ class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapte
                     binding.emptyState.visible(it.value.data.isNullOrEmpty())
                     binding.NestedScrollView.visible(!it.value.data.isNullOrEmpty())
                     if (it.value.data.isNullOrEmpty())
-                    (lifecycleActivity as MainActivity).hideNavBottom()
+                    (activity as MainActivity).hideNavBottom()
 
                 }
                 is Resource.Failure -> handleApiError(this, it, false) {
@@ -98,7 +98,7 @@ class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapte
         }
 
         binding.BackArrowIVID.setOnClickListener {
-            lifecycleActivity?.findNavController(R.id.nav_host_fragment)?.popBackStack()
+            activity?.findNavController(R.id.nav_host_fragment)?.popBackStack()
 
         }
     }
@@ -115,6 +115,6 @@ class AddressesFragment : Fragment(R.layout.fragment_addresses), AddressesAdapte
         bundle.putString("from_checkout", "false")
         bundle.putDouble("lat", model.coordinates.get(0).lat?.toDouble()!!)
         bundle.putDouble("lng", model.coordinates.get(0).lng?.toDouble()!!)
-        lifecycleActivity?.findNavController(R.id.nav_host_fragment)?.navigate(R.id.action_addresses_fragment_to_edit_new_address , bundle)
+        activity?.findNavController(R.id.nav_host_fragment)?.navigate(R.id.action_addresses_fragment_to_edit_new_address , bundle)
     }
 }

@@ -108,7 +108,7 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
         binding.LocationNameTVID.text = userPreferences?.address.toString()
         binding.CloseIVID.setOnClickListener {
             viewModel.addressModel1 = null
-            getLifecycleActivity()
+            getActivity()
                 ?.findNavController(R.id.nav_host_fragment)
                 ?.popBackStack()
         }
@@ -191,7 +191,7 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
                 details = binding.DetailsETID.text.toString()
                 buildingNumber = binding.BuildingNoETID.text.toString()
                 val phoneNumber : String = binding.phoneNumberET.text.toString()
-                addressMap["address1[0]"] = (getLifecycleActivity() as MainActivity).address.toString()
+                addressMap["address1[0]"] = (getActivity() as MainActivity).address.toString()
                 addressMap["location_name"] = locationName!!
                 addressMap["building_no"] = buildingNumber!!
                 addressMap["floor_no"] = floorNumber!!
@@ -201,7 +201,7 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
                 addressMap["phone"] = phoneNumber.replace(" ", "")
                 addressMap["first_name"] = binding.firstNameET.text.toString()
                 addressMap["last_name"] = binding.lastNameET.text.toString()
-                val coordinates = (getLifecycleActivity() as MainActivity).coordinates
+                val coordinates = (getActivity() as MainActivity).coordinates
                 if (coordinates != null) {
                     addressMap["lat"] = coordinates.lat.toString()
                     addressMap["lng"] = coordinates.lng.toString()
@@ -472,6 +472,6 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
 
     override fun onResume() {
         super.onResume()
-        binding.LocationNameTVID.text = (getLifecycleActivity() as MainActivity).address
+        binding.LocationNameTVID.text = (getActivity() as MainActivity).address
     }
 }

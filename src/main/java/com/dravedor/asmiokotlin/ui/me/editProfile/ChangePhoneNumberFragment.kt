@@ -22,7 +22,7 @@ import com.dravedor.asmiokotlin.databinding.FragmentChangePhoneNumberBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePhoneNumberFragment : Fragment() {
+class ChangePhoneNumberFragment : Hilt_ChangePhoneNumberFragment() {
     lateinit var binding: FragmentChangePhoneNumberBinding
     private var phoneNumberString: String? = null
     private var codeNumber: String? = null

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeleteAccountFragment : Fragment(R.layout.delete_account_layout) {
+class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.delete_account_layout) {
     lateinit var binding: DeleteAccountLayoutBinding
     private val viewModel by viewModels<EditProfileViewModel>()
     var reasonId: Int? = null
@@ -90,7 +90,7 @@ class DeleteAccountFragment : Fragment(R.layout.delete_account_layout) {
     // Clears the stored user data and restarts the main activity.
     private fun deleteAccount() {
         lifecycleScope.launch {
-            val context = lifecycleActivity as MainActivity
+            val context = activity as MainActivity
             context.userPreferences.clear()
             context.startNewActivity(MainActivity::class.java)
         }

@@ -93,9 +93,9 @@ class DeleteMyAccountFragment : Fragment(R.layout.delete_my_account_fragment) {
 
     // Clears the stored user data and restarts MainActivity
     private fun deleteAccount() = lifecycleScope.launch {
-        val userPreferences = (lifecycleActivity as MainActivity).userPreferences
+        val userPreferences = (activity as MainActivity).userPreferences
         userPreferences.clear()
 
-        (lifecycleActivity as MainActivity).startNewActivity(MainActivity::class.java)
+        (activity as MainActivity).startNewActivity(MainActivity::class.java)
     }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.philio.pinentry.PinEntryView
 
 @AndroidEntryPoint
-class VerifyCodeFragment : Fragment(R.layout.fragment_verfiy_code) {
+class VerifyCodeFragment : Hilt_VerifyCodeFragment(R.layout.fragment_verfiy_code) {
     private val viewModel: ChangePhoneNumberViewModel by viewModels()
     private lateinit var binding: FragmentVerfiyCodeBinding
     private var codeNumber: String? = null

@@ -55,7 +55,7 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
                 var dialog = EmptyCartBottomSheet(
                     this, this
                 )
-                lifecycleActivity?.supportFragmentManager?.let { dialog.show(it, "empty Cart Bottom Sheet") }
+                activity?.supportFragmentManager?.let { dialog.show(it, "empty Cart Bottom Sheet") }
 
             } else {
                 updatedMap.put("empty_cart", emptyCart)
@@ -104,10 +104,10 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
                     if (response.value.status?.code == 200) {
                         updatedMap.clear()
                         view.findNavController().popBackStack()
-                        (lifecycleActivity as MainActivity).navigateToCart()
+                        (activity as MainActivity).navigateToCart()
                     } else {
 
-                        lifecycleActivity?.let { errorPopup(response.value.status.message, it) }
+                        activity?.let { errorPopup(response.value.status.message, it) }
 
                     }
                 }
@@ -122,7 +122,7 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
 
 
     private fun getReorderedItems(list: ReorderData) {
-        val itemsAdapter = MyItemsListAdapter(list.items, this, lifecycleActivity as MainActivity)
+        val itemsAdapter = MyItemsListAdapter(list.items, this, activity as MainActivity)
         binding.addedItemsDetailsRV.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.addedItemsDetailsRV.adapter = itemsAdapter

@@ -28,7 +28,7 @@ import com.dravedor.asmiokotlin.ui.me.returns.ReturnsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersDetailsFragment: Fragment(R.layout.fragment_orders_details),
+class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders_details),
     CancelOrderBottomSheet.OnItemClicked, DetailsOrderAdapter.OnItemClick,
     RateOrderBottomSheet.OnOrderReviewed {
 
@@ -57,7 +57,7 @@ class OrdersDetailsFragment: Fragment(R.layout.fragment_orders_details),
         }
         binding.rateOrder.setOnClickListener {
             val itemsSheetFragment = RateOrderBottomSheet(orderID,isFromDetails ,this)
-            getLifecycleActivity()?.supportFragmentManager?.let { it1 -> itemsSheetFragment.show(it1,"rate Order BottomSheet") }
+            getActivity()?.supportFragmentManager?.let { it1 -> itemsSheetFragment.show(it1,"rate Order BottomSheet") }
         }
         binding.reorderBtn.setOnClickListener {
             val bundle = Bundle()
@@ -70,7 +70,7 @@ class OrdersDetailsFragment: Fragment(R.layout.fragment_orders_details),
 
         binding.cancelOrder.setOnClickListener {
             cancelOrderBottomSheet = CancelOrderBottomSheet(this,reasonsList)
-            getLifecycleActivity()?.supportFragmentManager?.let { it1 -> cancelOrderBottomSheet?.show(it1,"cancel order") }
+            getActivity()?.supportFragmentManager?.let { it1 -> cancelOrderBottomSheet?.show(it1,"cancel order") }
         }
         viewModel.cancelOrderResponse.observe(viewLifecycleOwner, Observer {
 

@@ -23,7 +23,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersFragment : Fragment(R.layout.fragment_orders),
+class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders),
     OrdersItemsAdapter.OnItemClicked,
     RateOrderBottomSheet.OnOrderReviewed {
     lateinit var viewModel: OrdersViewModel

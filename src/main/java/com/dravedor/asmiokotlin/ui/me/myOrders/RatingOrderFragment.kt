@@ -15,7 +15,7 @@ import com.dravedor.asmiokotlin.databinding.FragmentRatingOrderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RatingOrderFragment : Fragment(), RatingItemAdapter.OnItemChanged {
+class RatingOrderFragment : Hilt_RatingOrderFragment(), RatingItemAdapter.OnItemChanged {
 
 private lateinit var binding: FragmentRatingOrderBinding
 lateinit var viewModel: OrdersViewModel

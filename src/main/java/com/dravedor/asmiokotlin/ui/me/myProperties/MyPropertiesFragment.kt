@@ -101,7 +101,7 @@ class MyPropertiesFragment : BaseFragment(R.layout.my_properties_layout),
             propertiesList.addAll(list)
             adapter = MyPropertiesAdapter(
                 propertiesList,
-                lifecycleActivity as MainActivity,
+                activity as MainActivity,
                 this
             )
             binding.myPropertiesRV.adapter = adapter

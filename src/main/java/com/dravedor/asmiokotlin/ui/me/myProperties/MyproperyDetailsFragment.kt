@@ -174,7 +174,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                     if (response?.slots !=null){
 
                         binding.priceListRV.adapter=SlotsPriceListAdapter(
-                            response?.slots!!,(getLifecycleActivity() as MainActivity),true
+                            response?.slots!!,(getActivity() as MainActivity),true
                         )
                     }
                     else{
@@ -188,7 +188,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
 
                                     binding.viewMoreBtn.text=resources.getString(R.string.view_less)
                                     binding.priceListRV.adapter=SlotsPriceListAdapter(
-                                        response?.slots!!, (getLifecycleActivity() as MainActivity),false
+                                        response?.slots!!, (getActivity() as MainActivity),false
                                     )
                                     isExpanded=false
 
@@ -196,7 +196,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                             else{
                                     binding.viewMoreBtn.text=resources.getString(R.string.view_more)
                                     binding.priceListRV.adapter=SlotsPriceListAdapter(
-                                        response?.slots!!, (getLifecycleActivity() as MainActivity),true
+                                        response?.slots!!, (getActivity() as MainActivity),true
                                     )
                                     isExpanded=true
 
@@ -206,12 +206,12 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
 
 
                     binding.propertySpecs.adapter = MainSpecsAdapter(
-                        response?.main, (getLifecycleActivity() as MainActivity)
+                        response?.main, (getActivity() as MainActivity)
                     )
                     val ss = response?.specs?.keys?.toTypedArray()
                     val specsAdapter = response?.specs?.let {
                         ParentSpecsAdapter(
-                            it,ss, (getLifecycleActivity() as MainActivity)
+                            it,ss, (getActivity() as MainActivity)
                         )
                     }
                     binding.recyclerView.adapter = specsAdapter
@@ -314,7 +314,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
     }
     private fun setSliderAdapter(list: myPropertiesModel?) {
         productDetailsImagesViewPager = ProductDetailsImagesViewPager(
-            getLifecycleActivity() as MainActivity,
+            getActivity() as MainActivity,
             list?.images as ArrayList<ProductImages>,
             fullScreenViewModel,
           {
@@ -434,7 +434,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
     fun contactUs(phoneNumber: String) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:$phoneNumber")
-        getLifecycleActivity()?.startActivity(intent)
+        getActivity()?.startActivity(intent)
     }
 
     override fun onStart() {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.EAN13Writer
 
 @AndroidEntryPoint
-class MyPoints: Fragment(R.layout.fragment_my_points) {
+class MyPoints: Hilt_MyPoints(R.layout.fragment_my_points) {
 
     lateinit var binding: FragmentMyPointsBinding
     private var inviteIntent: Intent? = null

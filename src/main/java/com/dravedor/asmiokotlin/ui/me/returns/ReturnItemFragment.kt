@@ -23,7 +23,7 @@ import com.dravedor.asmiokotlin.ui.productDetails.ItemCounterBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnItemFragment : Fragment(), OrdersBottomSheet.OnItemClicked, ItemCounterBottomSheet.OnItemClicked,ReasonsBottomSheet.OnStateItemClicked {
+class ReturnItemFragment : Hilt_ReturnItemFragment(), OrdersBottomSheet.OnItemClicked, ItemCounterBottomSheet.OnItemClicked,ReasonsBottomSheet.OnStateItemClicked {
 
     lateinit var binding: FragmentReturnItemBinding
     var itemModel: ItemsArrayListModel? = null
@@ -81,7 +81,7 @@ class ReturnItemFragment : Fragment(), OrdersBottomSheet.OnItemClicked, ItemCoun
 
         binding.reasonsLayout.setOnClickListener {
             val orderBottomSheet = ReasonsBottomSheet(this,reasonsList,"")
-            lifecycleActivity?.supportFragmentManager?.let {
+            activity?.supportFragmentManager?.let {
                 orderBottomSheet.show(it, "states BottomSheet")
             }
         }

@@ -22,7 +22,7 @@ import com.dravedor.asmiokotlin.ui.adapters.me.DetailsReturnsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnsDetailsFragment : Fragment() {
+class ReturnsDetailsFragment : Hilt_ReturnsDetailsFragment() {
     private lateinit var binding: FragmentReturnsDetailsBinding
     var returnModel: ReturnsModel? = null
 

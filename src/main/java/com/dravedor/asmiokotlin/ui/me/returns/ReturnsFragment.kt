@@ -21,7 +21,7 @@ import com.dravedor.asmiokotlin.ui.adapters.me.ReturnsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnsFragment : Fragment(R.layout.fragment_returns), ReturnsAdapter.OnItemClicked {
+class ReturnsFragment : Hilt_ReturnsFragment(R.layout.fragment_returns), ReturnsAdapter.OnItemClicked {
     lateinit var viewModel: ReturnsViewModel
     private lateinit var binding: FragmentReturnsBinding
 

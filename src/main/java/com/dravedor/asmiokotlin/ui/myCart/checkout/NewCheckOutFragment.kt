@@ -25,7 +25,7 @@ class NewCheckOutFragment : Hilt_NewCheckOutFragment(R.layout.new_checkout_fragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = NewCheckoutFragmentBinding.bind(view)
-        myCartViewModel = getLifecycleActivity()?.run {
+        myCartViewModel = getActivity()?.run {
             ViewModelProvider(this)[MyCartViewModel::class.java]
         }!!
 

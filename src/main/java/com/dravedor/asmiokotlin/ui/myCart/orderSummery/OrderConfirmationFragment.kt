@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderConfirmationFragment : Fragment(R.layout.fragment_order_confirmation) {
+class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout.fragment_order_confirmation) {
     lateinit var binding : FragmentOrderConfirmationBinding
     lateinit var viewModel: MyCartViewModel
     var updatedCartResponse : MyCartResponse ?=null

@@ -26,7 +26,7 @@ import com.dravedor.asmiokotlin.ui.productDetails.AlbumFullScreenViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlbumFullScreen : Fragment(R.layout.album_full_screen) {
+class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
 
 
     var currentPositionScene=0

@@ -21,7 +21,7 @@ import com.paymob.acceptsdk.ToastMaker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SumbitionFormBottomSheet(val productId:String):BottomSheetDialogFragment() {
+class SumbitionFormBottomSheet(val productId:String):Hilt_SumbitionFormBottomSheet() {
     lateinit var binding:SubmitionBottomSheetLayoutBinding
 
     private val viewModel by viewModels<BookingFlowViewModel>()
@@ -41,7 +41,7 @@ class SumbitionFormBottomSheet(val productId:String):BottomSheetDialogFragment()
         super.onViewCreated(view, savedInstanceState)
         binding= SubmitionBottomSheetLayoutBinding.bind(view)
         binding.ccpNumber.registerCarrierNumberEditText(binding.phoneNumberTxt)
-        mainActivity = lifecycleActivity as MainActivity
+        mainActivity = activity as MainActivity
         userPreferences = mainActivity?.getUserPreferences()
         // Prefill the form with the signed-in user's details
         if (userPreferences != null) {

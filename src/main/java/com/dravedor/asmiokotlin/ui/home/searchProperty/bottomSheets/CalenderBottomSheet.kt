@@ -344,7 +344,7 @@ class CalenderBottomSheet(
                     setData.invoke(first, it)
                     dismiss()
                 }
-                    ?: (lifecycleActivity as MainActivity).snackBarError("please select checkout date")
+                    ?: (activity as MainActivity).snackBarError("please select checkout date")
             }
 
 

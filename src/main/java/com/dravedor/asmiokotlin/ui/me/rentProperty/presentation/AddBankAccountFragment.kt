@@ -20,7 +20,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddBankAccountFragment : Fragment(R.layout.add_bank_account_layout) {
+class AddBankAccountFragment : Hilt_AddBankAccountFragment(R.layout.add_bank_account_layout) {
     private lateinit var binding: AddBankAccountLayoutBinding
     var addingBankAccountMap: HashMap<String, String> = hashMapOf()
     private var editBankAccountFlag = false

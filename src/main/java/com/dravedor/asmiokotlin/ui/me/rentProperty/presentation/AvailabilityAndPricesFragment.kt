@@ -14,7 +14,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AvailabilityAndPricesFragment : Fragment(R.layout.availability_and_prices_layout), AvailabilityAndPricesAdapter.OnItemClickedInterface {
+class AvailabilityAndPricesFragment : Hilt_AvailabilityAndPricesFragment(R.layout.availability_and_prices_layout), AvailabilityAndPricesAdapter.OnItemClickedInterface {
   private lateinit var binding: AvailabilityAndPricesLayoutBinding
   private lateinit var availabilityAndPricesAdapter: AvailabilityAndPricesAdapter
   var item : Int = 0
@@ -126,7 +126,7 @@ class AvailabilityAndPricesFragment : Fragment(R.layout.availability_and_prices_
       availabilityAndPricesAdapter.notifyItemChanged(position)
       viewModel.propertyModel.slots = list
       validInfo()
-    }.show(getLifecycleActivity()?.supportFragmentManager ?: return, "calender BottomSheet")
+    }.show(getActivity()?.supportFragmentManager ?: return, "calender BottomSheet")
   }
 
   override fun onAddingPrice(seasonalPrice: String, specialPrice: String, position: Int) {

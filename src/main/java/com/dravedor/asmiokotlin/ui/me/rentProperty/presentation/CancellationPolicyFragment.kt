@@ -15,7 +15,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancellationPolicyFragment : Fragment(R.layout.cancellation_policy_layout),
+class CancellationPolicyFragment : Hilt_CancellationPolicyFragment(R.layout.cancellation_policy_layout),
     CancellationPolicyAdapter.OnItemClickedInterface{
     private lateinit var binding:CancellationPolicyLayoutBinding
     private var cancellationPolicyList: ArrayList<cancellationPolicyData>? = null   //ToDo: Check the list if it should be used or not

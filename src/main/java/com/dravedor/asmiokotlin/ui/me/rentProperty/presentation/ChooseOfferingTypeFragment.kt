@@ -40,7 +40,7 @@ import com.dravedor.asmiokotlin.ui.theme.tradeGothic
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseOfferingTypeFragment : Fragment() {
+class ChooseOfferingTypeFragment : Hilt_ChooseOfferingTypeFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FillAddressDetailsFragment :
-    Fragment(R.layout.fill_address_details_layout),
+    Hilt_FillAddressDetailsFragment(R.layout.fill_address_details_layout),
     SearchForCityBottomSheet.OnItemClickedInterface,
     SearchForAreaBottomSheet.OnItemClickedInterface,
     SearchForCompoundBottomSheet.OnItemClickedInterface {

@@ -34,7 +34,7 @@ import com.dravedor.asmiokotlin.ui.theme.tradeGothic
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LetsStartFragment : Fragment() {
+class LetsStartFragment : Hilt_LetsStartFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

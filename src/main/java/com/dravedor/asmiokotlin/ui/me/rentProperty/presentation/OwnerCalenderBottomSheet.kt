@@ -307,7 +307,7 @@ class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableD
                     setData(it,lastDate)
                     dismiss()
                 }?: run {
-                    (lifecycleActivity as MainActivity).snackBarError("please select checkout date")
+                    (activity as MainActivity).snackBarError("please select checkout date")
                 }
             }
 

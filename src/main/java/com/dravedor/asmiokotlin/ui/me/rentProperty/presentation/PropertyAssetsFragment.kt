@@ -16,7 +16,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PropertyAssetsFragment : Fragment(R.layout.property_assets_layout),
+class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_assets_layout),
     PropertyAssetsAdapter.OnItemClickedInterface,
     PropertyAssetsBottomSheet.OnItemClickedInterface {
     lateinit var viewModel: RentPropertyVM

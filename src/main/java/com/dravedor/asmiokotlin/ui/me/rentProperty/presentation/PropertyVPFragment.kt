@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PropertyVPFragment : Fragment(R.layout.viewpager_layout) {
+class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
     private lateinit var binding: ViewpagerLayoutBinding
     private var simple = false
     lateinit var viewModel: RentPropertyVM

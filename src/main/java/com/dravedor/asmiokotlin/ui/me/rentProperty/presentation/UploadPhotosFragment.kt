@@ -53,7 +53,7 @@ import java.io.OutputStream
 import java.util.UUID
 
 @AndroidEntryPoint
-class UploadPhotosFragment : Fragment(R.layout.upload_photos_layout) {
+class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_layout) {
     private var cameraPermission: Boolean = false
     lateinit var viewModel: RentPropertyVM
     internal lateinit var binding: UploadPhotosLayoutBinding
@@ -100,7 +100,7 @@ class UploadPhotosFragment : Fragment(R.layout.upload_photos_layout) {
 
         binding.frontImagesLayout.setOnClickListener {
             if (frontDocumentsUploaded?.isEmpty() == true) {
-                lifecycleActivity?.let { it1 ->
+                activity?.let { it1 ->
                     UploadPhotoSheet({ callback: Boolean ->
                     }, { action: Int ->
                         openCameraOrGallery(action)
@@ -116,7 +116,7 @@ class UploadPhotosFragment : Fragment(R.layout.upload_photos_layout) {
         }
         binding.videoLayout.setOnClickListener {
             isVideo = true
-            lifecycleActivity?.let { it1 ->
+            activity?.let { it1 ->
                 UploadPhotoSheet({ callback: Boolean ->
                 }, { action: Int ->
                     openCameraOrGallery(action)
@@ -686,7 +686,7 @@ class UploadPhotosFragment : Fragment(R.layout.upload_photos_layout) {
         imagesList: ArrayList<Bitmap>?,
         imagesListAdapter: DocumentsListAdapter
     ) {
-        if (isItemClicked) lifecycleActivity?.let { it1 ->
+        if (isItemClicked) activity?.let { it1 ->
             UploadPhotoSheet({
                 isVideo = false
 

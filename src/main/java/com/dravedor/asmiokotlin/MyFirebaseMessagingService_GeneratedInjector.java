@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin;
+
+public interface MyFirebaseMessagingService_GeneratedInjector {
+  void injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.booking_flow;
+
+public interface BookingConfirmation_GeneratedInjector {
+  void injectBookingConfirmation(BookingConfirmation bookingConfirmation);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.booking_flow;
+
+public interface SelectBookingOption_GeneratedInjector {
+  void injectSelectBookingOption(SelectBookingOption selectBookingOption);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.filter;
+
+public interface FilterFragment_GeneratedInjector {
+  void injectFilterFragment(FilterFragment filterFragment);
+}

@@ -1,0 +1,38 @@
+package com.dravedor.asmiokotlin.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ExploreViewModel_HiltModules {
+  private ExploreViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.dravedor.asmiokotlin.ui.home.ExploreViewModel")
+    public abstract ViewModel binds(ExploreViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dravedor.asmiokotlin.ui.home.ExploreViewModel";
+    }
+  }
+}

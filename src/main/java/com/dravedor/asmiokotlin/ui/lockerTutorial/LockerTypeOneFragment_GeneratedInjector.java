@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.lockerTutorial;
+
+public interface LockerTypeOneFragment_GeneratedInjector {
+  void injectLockerTypeOneFragment(LockerTypeOneFragment lockerTypeOneFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.loginAndSignUp.Login;
+
+public interface ForgetPasswordFragment_GeneratedInjector {
+  void injectForgetPasswordFragment(ForgetPasswordFragment forgetPasswordFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.loginAndSignUp.SignUp;
+
+public interface RedeemtionFragment_GeneratedInjector {
+  void injectRedeemtionFragment(RedeemtionFragment redeemtionFragment);
+}

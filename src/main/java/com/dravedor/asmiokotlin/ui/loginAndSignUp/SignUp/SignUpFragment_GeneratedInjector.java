@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.loginAndSignUp.SignUp;
+
+public interface SignUpFragment_GeneratedInjector {
+  void injectSignUpFragment(SignUpFragment signUpFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.loginAndSignUp.SignUp;
+
+public interface VerifyRegisterMobileNumberFragment_GeneratedInjector {
+  void injectVerifyRegisterMobileNumberFragment(VerifyRegisterMobileNumberFragment verifyRegisterMobileNumberFragment);
+}

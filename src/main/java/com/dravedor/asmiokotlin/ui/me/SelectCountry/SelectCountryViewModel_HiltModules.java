@@ -1,0 +1,38 @@
+package com.dravedor.asmiokotlin.ui.me.SelectCountry;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SelectCountryViewModel_HiltModules {
+  private SelectCountryViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.dravedor.asmiokotlin.ui.me.SelectCountry.SelectCountryViewModel")
+    public abstract ViewModel binds(SelectCountryViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dravedor.asmiokotlin.ui.me.SelectCountry.SelectCountryViewModel";
+    }
+  }
+}

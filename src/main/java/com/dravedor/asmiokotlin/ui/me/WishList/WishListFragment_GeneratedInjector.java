@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.me.WishList;
+
+public interface WishListFragment_GeneratedInjector {
+  void injectWishListFragment(WishListFragment wishListFragment);
+}

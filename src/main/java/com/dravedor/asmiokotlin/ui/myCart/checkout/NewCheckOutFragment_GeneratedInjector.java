@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.myCart.checkout;
+
+public interface NewCheckOutFragment_GeneratedInjector {
+  void injectNewCheckOutFragment(NewCheckOutFragment newCheckOutFragment);
+}

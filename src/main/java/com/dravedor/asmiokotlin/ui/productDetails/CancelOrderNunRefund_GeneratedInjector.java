@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface CancelOrderNunRefund_GeneratedInjector {
+  void injectCancelOrderNunRefund(CancelOrderNunRefund cancelOrderNunRefund);
+}

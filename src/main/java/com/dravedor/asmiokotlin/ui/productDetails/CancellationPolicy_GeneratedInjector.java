@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface CancellationPolicy_GeneratedInjector {
+  void injectCancellationPolicy(CancellationPolicy cancellationPolicy);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface FullScreenFragment_GeneratedInjector {
+  void injectFullScreenFragment(FullScreenFragment fullScreenFragment);
+}

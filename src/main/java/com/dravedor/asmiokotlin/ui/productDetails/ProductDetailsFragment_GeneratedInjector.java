@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface ProductDetailsFragment_GeneratedInjector {
+  void injectProductDetailsFragment(ProductDetailsFragment productDetailsFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface ProductReviewsFragment_GeneratedInjector {
+  void injectProductReviewsFragment(ProductReviewsFragment productReviewsFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productDetails;
+
+public interface ReviewsFragment_GeneratedInjector {
+  void injectReviewsFragment(ReviewsFragment reviewsFragment);
+}

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.productList;
+
+public interface MyBookingsFragment_GeneratedInjector {
+  void injectMyBookingsFragment(MyBookingsFragment myBookingsFragment);
+}
