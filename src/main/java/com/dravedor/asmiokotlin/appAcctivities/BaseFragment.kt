@@ -8,9 +8,9 @@ import com.dravedor.asmiokotlin.data.network.snackBarError
 open class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId){
     override fun onPause() {
         super.onPause()
-        showLoading(this,false,true)
+        showLoading(false,true)
     }
     fun showSnackBar(msg:String) {
-       snackBarError(this,msg)
+       snackBarError(msg)
     }
 }

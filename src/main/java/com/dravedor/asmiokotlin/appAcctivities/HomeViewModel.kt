@@ -101,7 +101,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) :
         return repository.initGoogleSignInOption()
     }
 
-    fun signInWithGoogle(task: Task<GoogleSignInAccount>): GoogleSignInAccount {
+    fun signInWithGoogle(task: Task<GoogleSignInAccount>): GoogleSignInAccount? {
         return repository.signInWithGoogle(task)
     }
 

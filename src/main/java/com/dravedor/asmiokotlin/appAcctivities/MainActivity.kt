@@ -200,7 +200,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_main_activity)
-        userPreferences.baseUrl = getString(R.string.base_url)
+        userPreferences.setBaseUrl(getString(R.string.base_url))
         WebView.setWebContentsDebuggingEnabled(true);
         oneTapClient = Identity.getSignInClient(this)
         signInRequest = BeginSignInRequest.builder()
@@ -246,7 +246,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         }
 
         if (navigator != null) {
-            navController.getNavigatorProvider().addNavigator(navigator)
+            navController.navigatorProvider.addNavigator(navigator)
         }
         bottomNavigationView?.setupWithNavController(navController)
 
@@ -323,7 +323,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
                 }
 
 
-        when (navController.getCurrentDestination()?.getLabel()) {
+        when (navController.currentDestination?.label) {
             "HomeCustomer" -> {
             }
             "Explore" -> {
@@ -373,14 +373,14 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
 
                         lifecycleScope.launch(Dispatchers.IO)
                         {
-                            userPreferences.saveAuthToken(it.value.data?.token)
+                            userPreferences.saveAuthToken(it.value.data?.token!!)
                         }
-                        viewModel.saveUserModel("UserObject", it.value.data?.user)
+                        viewModel.saveUserModel("UserObject", it.value.data?.user!!)
                         userPreferences.setIsGuest(false)
 
                         showAndHideMailPopup(false)
 
-                        startNewActivity(this, MainActivity::class.java)
+                        startNewActivity(MainActivity::class.java)
                     }
                     404 -> {
                     }
@@ -540,7 +540,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 //activate button after email edit
-                enable(findViewById(R.id.check_email), s.toString().length > 0)
+                findViewById<ImageButton>(R.id.check_email).enable(s.toString().length > 0)
             }
         })
         findViewById<ImageButton>(R.id.check_email).setOnClickListener {
@@ -604,22 +604,22 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         userPreferences.setIsGuest(true)
 
         helpDesk.signOutUserFromHelp()
-        startNewActivity(this@MainActivity, MainActivity::class.java)
+        this@MainActivity.startNewActivity(MainActivity::class.java)
     }
 
     fun showLoading(it: Boolean, hideIt: Boolean? = false) {
 
         if (hideIt == true) {
-            visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), false)
+            findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(false)
         } else {
-            visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), true)
+            findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(true)
 
             val loading = APNGDrawable(ResourceStreamLoader(this, R.raw.app_loading))
             val afterloading = APNGDrawable(ResourceStreamLoader(this, R.raw.end_of_loading_elfar))
             if (it) {
                 loadingIndicator.setImageDrawable(loading)
             } else {
-                visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), false)
+                findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(false)
             }
         }
 
@@ -629,15 +629,15 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
     fun showScannerLoading(it: Boolean, hideIt: Boolean? = false) {
 
         if (hideIt == true) {
-            visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), false)
+            findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(false)
         } else {
-            visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), true)
+            findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(true)
 
             val loading = APNGDrawable(ResourceStreamLoader(this, R.raw.barcode_loading))
             if (it) {
                 loadingIndicator.setImageDrawable(loading)
             } else {
-                visible(findViewById<RelativeLayout>(R.id.AppLoadingRL), false)
+                findViewById<RelativeLayout>(R.id.AppLoadingRL).visible(false)
             }
         }
 
@@ -725,7 +725,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
 
     fun updateCartQuantity(productId: String, quantity: String, loading: Boolean?) {
         productListViewModel.updateCartQuantity(productId, quantity)
-        productListViewModel.updateCartQuantity.observe(this) {
+        productListViewModel.UpdateCartQuantity.observe(this) {
             if (loading == true) {
                 showLoading(it is Resource.Loading)
             }
@@ -752,7 +752,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
 
     fun changeAppLanguage() {
         val languageType = LanguageType()
-        when (userPreferences.appLanguage) {
+        when (userPreferences.getAppLanguage()) {
             "english" -> {
                 setLang("\u0627\u0644\u0639\u0631\u0628\u064a\u0647", languageType, Locale("ar"))
             }
@@ -777,7 +777,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         resources.updateConfiguration(config, resources.displayMetrics)
 
 
-        Language.setSelectedLanguage(language)
+        Language.selectedLanguage = language
         val res: Resources = resources // Change locale settings in the app.
         val dm: DisplayMetrics = res.displayMetrics
         val conf = res.configuration
@@ -787,7 +787,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
             createConfigurationContext(conf)
         }
         resources.updateConfiguration(conf, dm)
-        startNewActivity(this, SplashActivity::class.java)
+        startNewActivity(SplashActivity::class.java)
     }
 
     fun changeBottomNavigationSelection(menuItemID: Int, navigationId: Int, bundle: Bundle? = null) {
@@ -981,7 +981,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
 
         GlobalScope.launch(Dispatchers.IO) {
 
-            val gsa = viewModel.signInWithGoogle(task)
+            val gsa = viewModel.signInWithGoogle(task!!)
 
             if (gsa?.idToken != null) {
                 socialModel = SocialModel()
@@ -990,7 +990,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
                 socialModel.lastName = gsa.familyName
                 socialModel.providerID = gsa.id
                 socialModel.providerName = "google"
-                viewModel.signInWithSocialLogin("google", gsa.id, gsa.email)
+                viewModel.signInWithSocialLogin("google", gsa.id!!, gsa.email!!)
             }
 
         }
@@ -1034,8 +1034,8 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         LoginManager.getInstance()
                 .registerCallback(
                         callbackManager,
-                        object : FacebookCallback<LoginResult?> {
-                            override fun onSuccess(loginResult: LoginResult?) {
+                        object : FacebookCallback<LoginResult> {
+                            override fun onSuccess(loginResult: LoginResult) {
                                 Log.d(
                                         "TAG",
                                         "Success Login"
@@ -1197,8 +1197,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
 
         Identity.getCredentialSavingClient(this)
                 .savePassword(savePasswordRequest)
-                .addOnSuccessListener
-                {
+                .addOnSuccessListener {
 
                     startIntentSenderForResult(
                             // Use the pending intent from the save password result

@@ -58,7 +58,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 })
             }
         }else{
-            startNewActivity(this@SplashActivity,MainActivity::class.java)
+            startNewActivity(MainActivity::class.java)
         }
     }
 
@@ -86,14 +86,14 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun setLang(lang: String,languageType: LanguageType,langInLocale:Locale){
         val config = Configuration()
         val currentLang=lang
-        languageType.setLanguageType(currentLang)
+        languageType.languageType = currentLang
         userPreferences.saveLang(
             "APP_LANGUAGE",
-            languageType.getLanguageType()
+            languageType.languageType
         )
         config.setLocale(langInLocale)
         resources.updateConfiguration(config, resources.displayMetrics)
-        Language.setSelectedLanguage(currentLang)
+        Language.selectedLanguage = currentLang
         val resources: Resources = getResources()
         val metrics: DisplayMetrics = resources.getDisplayMetrics()
         val conf: Configuration = resources.getConfiguration()

@@ -42,7 +42,7 @@ class ApiClient @Inject constructor(
                 .addInterceptor(object : Interceptor {
                     @Throws(IOException::class, InterruptedException::class)
                     override fun intercept(chain: Interceptor.Chain): Response {
-                        val id = userPreferences.channelId.toString()
+                        val id = userPreferences.getChannelId().toString()
 
                         // Let the normal request continue, if we're
                         // not authenticated.

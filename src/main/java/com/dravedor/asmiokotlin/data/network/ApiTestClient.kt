@@ -24,7 +24,7 @@ class ApiTestClient @Inject constructor(
     fun <Api> buildTestApi(
         api: Class<Api>
     ): Api {
-        val baseUrl= userPreferences.baseUrl
+        val baseUrl= userPreferences.getBaseUrl()
         val gson = GsonBuilder()
             .setLenient()
             .create()
@@ -41,7 +41,7 @@ class ApiTestClient @Inject constructor(
             .addInterceptor(object : Interceptor {
                 @Throws(IOException::class, InterruptedException::class)
                 override fun intercept(chain: Interceptor.Chain): Response {
-                    val id = userPreferences.channelId.toString()
+                    val id = userPreferences.getChannelId().toString()
 
                     // Let the normal request continue, if we're
                     // not authenticated.

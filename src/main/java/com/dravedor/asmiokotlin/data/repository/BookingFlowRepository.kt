@@ -46,7 +46,7 @@ class BookingFlowRepository @Inject constructor(
             if (startUpload != null) startUpload.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()) else null
         bookingFlowAPi.uploadDocuments(
-            url,
+            url!!,
             parts,
             productIDFromRequestBody,
             guestsRequestBody,

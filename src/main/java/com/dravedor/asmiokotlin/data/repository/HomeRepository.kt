@@ -71,9 +71,9 @@ class HomeRepository @Inject constructor(
     }
 
     suspend fun checkAccount(
-        email: String,
-        phone: String,
-        countryCode: String
+        email: String?,
+        phone: String?,
+        countryCode: String?
     ): Resource<CheckAccountResponse> {
         return safeApiCall {
             api.checkAccount(
@@ -129,8 +129,8 @@ class HomeRepository @Inject constructor(
     fun signInWithFaceBook(callbackManager: CallbackManager): SocialModel? {
         LoginManager
             .getInstance()
-            .registerCallback(callbackManager, object : FacebookCallback<LoginResult?> {
-                override fun onSuccess(loginResult: LoginResult?) {
+            .registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+                override fun onSuccess(loginResult: LoginResult) {
                     Log.d("TAG", "Success Login")
                     faceBookModel = getUserProfile(loginResult?.accessToken, loginResult?.accessToken?.userId)
                 }
@@ -158,7 +158,7 @@ class HomeRepository @Inject constructor(
             parameters,
             HttpMethod.GET,
             GraphRequest.Callback { response ->
-                val jsonObject = response.getJSONObject()
+                val jsonObject = response.getJSONObject()!!
                 // DATA HAS ALL THE USER'S INFORMATION
                 if (jsonObject.has("id")) {
                     Log.i("Facebook Id: ", jsonObject.getString("id").toString())

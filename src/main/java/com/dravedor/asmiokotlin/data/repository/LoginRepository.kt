@@ -29,7 +29,7 @@ class LoginRepository @Inject constructor(private val api : AuthApi, private val
         api.resetPassword(email,newPassword,phone,countryCode,true)
     }
     suspend fun saveAuthToken(token: String?) {
-        preferences.saveAuthToken(token)
+        preferences.saveAuthToken(token!!)
     }
 
     fun saveUserData(SHARED_PREF_NAME:String,user: loginUserModel) {
@@ -49,7 +49,7 @@ class LoginRepository @Inject constructor(private val api : AuthApi, private val
         newToken: String?,
         oldToken: String?
     ): Resource<ResetPasswordResponse> =safeApiCall{
-        api.saveToken(lang = "true" , newToken = newToken, oldToken = oldToken)
+        api.saveToken(token = "true" , newToken = newToken, oldToken = oldToken)
     }
 
 

@@ -40,7 +40,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class MeRepository @Inject constructor(val userPreferences: UserPreferences, private val meApi: MeApi, val auth:FirebaseAuth): BaseRepository(meApi) {
+class MeRepository @Inject constructor(val userPreferences: UserPreferences, val meApi: MeApi, val auth:FirebaseAuth): BaseRepository(meApi) {
     var fireBaseVerificationID = ""
     val _firebaseResponse : PublishSubject<FirebaseResponse> = PublishSubject.create<FirebaseResponse>()
     var firebaseResponseModel: FirebaseResponse? = null
@@ -92,9 +92,9 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, pri
             var error: FireBaseOTPError? = null
 
             if (e is FirebaseAuthInvalidCredentialsException) {
-                error = FireBaseOTPError(fireBaseInvalidRequest = e)
+                error = FireBaseOTPError(firebaseAuthInvalidCredentialsException = e, firebaseTooManyRequestsException = null)
             } else if (e is FirebaseTooManyRequestsException) {
-                error = FireBaseOTPError(fireBaseTooManyRequests = e)
+                error = FireBaseOTPError(firebaseAuthInvalidCredentialsException = null, firebaseTooManyRequestsException = e)
             }
             firebaseResponseModel =  FirebaseResponse(FirebaseStatus.ERROR, error =  error)
             _firebaseResponse?.onNext(firebaseResponseModel)
@@ -130,12 +130,12 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, pri
         file: File
     ): Resource<LoginResponse> {
         return safeApiCall(
-            apiCall = MeRepositoryChangePhotosAndNamesClosure2(
+            apiCall = { MeRepositoryChangePhotosAndNamesClosure2(
                 file,
                 firstName,
                 lastName,
                 this
-            )
+            )()!! }
         )
     }
 
@@ -287,7 +287,7 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, pri
     }
 
      suspend fun submitReviewProsperity(map : Map<String, Any>
-     ): Resource<Unit> = safeApiCall(apiCall = MeRepositorySubmitReviewProsperityClosure2())
+     ): Resource<Unit> = safeApiCall(apiCall = MeRepositorySubmitReviewProsperityClosure2()::invoke)
 
     suspend fun getOrdersDetails(
         id: String
@@ -356,8 +356,8 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, pri
         }
     }
     suspend fun checkAccount(
-        email:String, phone:String,
-        countryCode:String
+        email:String?, phone:String?,
+        countryCode:String?
     ): Resource<CheckAccountResponse> {
         return safeApiCall {
             meApi.checkAccount(

@@ -20,7 +20,7 @@ class MyCartRepo @Inject constructor(
 
     suspend fun suggestedProducts(args: Map<String, String>) = safeApiCall {
         api.getSuggestedProducts(
-            map = args
+            args = args
         )
     }
 
@@ -50,7 +50,7 @@ class MyCartRepo @Inject constructor(
 
     suspend fun addItemToCart(args : Map<String, String> ) = safeApiCall {
         api.addToCart(
-            map = args
+            args = args
         )
     }
 

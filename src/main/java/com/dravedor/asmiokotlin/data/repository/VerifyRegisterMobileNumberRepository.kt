@@ -118,7 +118,7 @@ class VerifyRegisterMobileNumberRepository @Inject constructor(val api: SignUpAp
         preferences.saveFcmToken(token)
     }
     fun getOldToken():String{
-        return preferences.getOldToken
+        return preferences.getOldToken!!
     }
 
     suspend fun saveNewToken(newToken:String,oldToken:String):Resource<ResetPasswordResponse>{

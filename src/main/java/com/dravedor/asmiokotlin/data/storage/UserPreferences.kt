@@ -338,7 +338,7 @@ class UserPreferences @Inject constructor(
     }
 
     companion object {
-        private val KEY_AUTH = stringPreferencesKey("key_auth")
+        val KEY_AUTH = stringPreferencesKey("key_auth")
 
 
     }

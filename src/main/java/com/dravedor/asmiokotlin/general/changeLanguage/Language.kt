@@ -11,7 +11,7 @@ object Language {
     fun getLanguage(context: Context): String {
         val userPreferences = UserPreferences(context)
         try {
-            selectedLanguage = userPreferences.appLanguage
+            selectedLanguage = userPreferences.getAppLanguage()
         } catch (e: Exception) {
             selectedLanguage = AppConstants.Arabic
             e.printStackTrace()

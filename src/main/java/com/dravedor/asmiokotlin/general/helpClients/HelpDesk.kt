@@ -40,7 +40,7 @@ class HelpDesk @Inject constructor(){
     fun msgCount(): Int{
         return if (ConfigClass.helpClient == HelpClients.intercom){
 
-            Intercom.client().getUnreadConversationCount()
+            Intercom.client().unreadConversationCount
 
         }
         else 0

@@ -64,7 +64,7 @@ class SearchEngine @Inject constructor(){
                         productIds.add(hit.product_id)
                 }
 
-                if (!userPreferences.getRecentSearches().isNullOrEmpty()){
+                if (!userPreferences.recentSearches.isNullOrEmpty()){
 
                 }
 

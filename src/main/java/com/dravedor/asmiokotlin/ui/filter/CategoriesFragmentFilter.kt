@@ -58,7 +58,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
         if (tempTree.isNotEmpty()) {
             for (category in tempTree) {
 
-                if (category.is_selected() == 1) {
+                if (category.is_selected == 1) {
                     categoriesIds.add(category.id.toString()
                     )
                 }
@@ -76,7 +76,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
 
     fun getIsSelected(array: List<Tree>) {
         for (category in array.toList()) {
-            if (category.is_selected()==1) {
+            if (category.is_selected==1) {
                 categoriesIds.add(category.id.toString())
             }
             if (category.children.isNullOrEmpty()) {

@@ -42,7 +42,7 @@ public class GlideToVectorYou {
     }
 
     public void load(Uri uri, ImageView imageView) {
-        RequestBuilder<Drawable> request = (activity != null ? Glide.with(activity) : Glide.with(imageView)).load(uri);
+        RequestBuilder<Drawable> request = (activity != null ? Glide.with((android.content.Context) activity) : Glide.with(imageView)).load(uri);
         if (placeHolderLoading != 0) request = request.placeholder(placeHolderLoading);
         if (placeHolderOnError != 0) request = request.error(placeHolderOnError);
         final GlideToVectorYouListener l = listener;

@@ -2,6 +2,6 @@ package com.dravedor.asmiokotlin.data.models.firebase_models
 
 data class FirebaseResponse(
     val firebaseStatus: FirebaseStatus,
-    val code: String?,
-    val error: FireBaseOTPError?
+    val code: String? = null,
+    val error: FireBaseOTPError? = null
 )

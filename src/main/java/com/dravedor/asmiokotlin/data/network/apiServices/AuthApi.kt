@@ -12,28 +12,28 @@ interface AuthApi : BaseApi {
 
     @FormUrlEncoded
     @POST("customer/forget-password")
-        suspend fun resetPassword(@Field("email") email : String,
-                              @Field("new_password") password:String,
-                              @Field("phone") phone : String,
-                              @Field("country_code") countryCode: String,
+        suspend fun resetPassword(@Field("email") email : String?,
+                              @Field("new_password") password:String?,
+                              @Field("phone") phone : String?,
+                              @Field("country_code") countryCode: String?,
                               @Query("token") token : Boolean): LoginResponse
 
     @FormUrlEncoded
     @POST("customer/forgot-password")
-    suspend fun resetPassword(@Field("email") email : String): ResetPasswordResponse
+    suspend fun resetPassword(@Field("email") email : String?): ResetPasswordResponse
 
 
     @FormUrlEncoded
     @POST("customer/save-tokens")
     suspend fun saveToken(@Query("token") token : String,
-                          @Field("new_token") newToken : String,
-                          @Field("old_token") oldToken : String
+                          @Field("new_token") newToken : String?,
+                          @Field("old_token") oldToken : String?
                           ): ResetPasswordResponse
 
     @FormUrlEncoded
     @POST("customer/login")
     suspend fun login(@Query("token") token : Boolean,
                       @Field("email")email:String,
-                      @Field("password") password:String): LoginResponse
+                      @Field("password") password:String?): LoginResponse
 
 }

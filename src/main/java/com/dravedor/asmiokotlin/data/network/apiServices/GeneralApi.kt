@@ -25,9 +25,9 @@ interface GeneralApi : BaseApi {
     @FormUrlEncoded
     @POST("customer/check")
     suspend fun checkAccount(
-        @Field("email") email: String,
-        @Field("phone") phone: String,
-        @Field("country_code") countryCode: String
+        @Field("email") email: String?,
+        @Field("phone") phone: String?,
+        @Field("country_code") countryCode: String?
     ): CheckAccountResponse
 
     @GET("checkout/cart/items_count")

@@ -66,8 +66,8 @@ interface MeApi :BaseApi {
     @POST("customer/profile")
     suspend fun getEditUserName(
         @Query("token") token: String,
-        @Field("first_name") fName: String,
-        @Field("last_name") lName: String
+        @Field("first_name") fName: String?,
+        @Field("last_name") lName: String?
     ): LoginResponse
 
     @Multipart
@@ -249,9 +249,9 @@ interface MeApi :BaseApi {
     @FormUrlEncoded
     @POST("customer/check")
     suspend fun checkAccount(
-        @Field("email") email: String,
-        @Field("phone") phone: String,
-        @Field("country_code") countryCode: String
+        @Field("email") email: String?,
+        @Field("phone") phone: String?,
+        @Field("country_code") countryCode: String?
 
 
     ): CheckAccountResponse

@@ -26,7 +26,7 @@ interface ProductListApi:BaseApi {
 
     @GET("products")
    suspend fun listProducts(
-         @QueryMap(encoded = true)map: Map<String, String>,
+         @QueryMap(encoded = true)map: Map<String?, String?>,
         @Query("token") token: String
     ): ListProductResponse
 
@@ -40,7 +40,7 @@ interface ProductListApi:BaseApi {
 
     @GET("wishlist/add")
     suspend fun wishList(
-        @Query("id") productId: String,
+        @Query("id") productId: String?,
         @Query("token") token: String
     ): AddOrRemoveToWishListResponse
 
@@ -50,7 +50,7 @@ interface ProductListApi:BaseApi {
 
         @Query("cancelled") isCompleted: Boolean?,
 
-         @QueryMap maps: HashMap<String, String>
+         @QueryMap maps: HashMap<String?, String?>?
 
     ): PropertyListResponse
 
@@ -61,7 +61,7 @@ interface ProductListApi:BaseApi {
     suspend fun getSearchResults(
 
 
-        @Field("area") area: String,
+        @Field("area") area: String?,
         @Query("token") token: String?,
         @Field("sort") sort: String?,
         @Field("order") order: String?,
@@ -70,7 +70,7 @@ interface ProductListApi:BaseApi {
         @Field("location") location: String?,
         @Field("number_of_guests") numberOfGuests: String?,
         @Field("type") type: String?,
-        @QueryMap(encoded = true) map: Map<String, String>,
+        @QueryMap(encoded = true) map: Map<String?, String?>,
 
 
         ): PropertyListResponse
@@ -78,8 +78,8 @@ interface ProductListApi:BaseApi {
     @POST("checkout/cart/update/product-id")
     suspend fun updateCartQuantity(
 
-        @Field("product_id") productId: String,
-        @Field("qty") quantity: String,
+        @Field("product_id") productId: String?,
+        @Field("qty") quantity: String?,
         @Query("token") token: String?
 
     ): RemoveFromCartResponse
@@ -89,7 +89,7 @@ interface ProductListApi:BaseApi {
     @FormUrlEncoded
     @POST("products/notify-me")
     suspend fun notifyMe(
-        @Field("product_id") productId: String,
+        @Field("product_id") productId: String?,
         @Query("token") token: String?
     ): AddOrRemoveToWishListResponse
 

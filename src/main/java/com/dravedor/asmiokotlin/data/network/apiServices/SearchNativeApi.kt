@@ -9,7 +9,7 @@ interface SearchNativeApi: BaseApi {
 
     @GET("products/search")
     suspend fun listSuggestSearch(
-        @Query("query") searchKey : String
+        @Query("query") searchKey : String?
 
     ): SearchNativeResponse
 }

@@ -51,10 +51,10 @@ class SubCatigoriesFilterAdapter(
             children[position].name
 
         holder.itemView.findViewById<CheckBox>(R.id.check_box).isChecked =
-            children[position].is_selected() == 1
+            children[position].is_selected == 1
 
 
-        if (children[position].is_selected() == 1) {
+        if (children[position].is_selected == 1) {
             holder.itemView.findViewById<CheckBox>(R.id.check_box).buttonTintList =
                 ContextCompat.getColorStateList(holder.itemView.context, R.color.Orange)
         }
@@ -101,23 +101,23 @@ class SubCatigoriesFilterAdapter(
 
 
             if (isOriginalList) {
-                if (children[position].is_selected() == 1) {
+                if (children[position].is_selected == 1) {
                     for (i in 0..children[position].children!!.size - 1) {
-                        children[position].children!![i].set_selected(1)
+                        children[position].children!![i].is_selected = 1
                         Log.d("subcategoreis " + position, i.toString())
 
                     }
                 }
 
             } else {
-                if (children[position].is_selected() == 1) {
+                if (children[position].is_selected == 1) {
                     for (i in 0..children[position].children!!.size - 1) {
-                        children[position].children!![i].set_selected(1)
+                        children[position].children!![i].is_selected = 1
                         Log.d("subcategoreis " + position, i.toString())
                     }
                 } else {
                     for (i in 0..children[position].children!!.size - 1) {
-                        children[position].children!![i].set_selected(0)
+                        children[position].children!![i].is_selected = 0
                         Log.d("categoreis " + position, i.toString())
 
                     }
@@ -137,12 +137,12 @@ class SubCatigoriesFilterAdapter(
 
                         if (isChecked) {
                             for (i in 0..children[position].children!!.size - 1) {
-                                children[position].children!![i].set_selected(1)
+                                children[position].children!![i].is_selected = 1
                                 Log.d("subcategoreis " + position, i.toString())
 
                             }
 
-                            children[position].set_selected(1)
+                            children[position].is_selected = 1
                             holder.itemView.findViewById<CheckBox>(R.id.check_box).buttonTintList =
                                 ContextCompat.getColorStateList(
                                     holder.itemView.context,
@@ -156,13 +156,13 @@ class SubCatigoriesFilterAdapter(
                         } else {
 
                             for (i in 0..children[position].children!!.size - 1) {
-                                children[position].children!![i].set_selected(0)
+                                children[position].children!![i].is_selected = 0
                                 Log.d("subcategoreis " + position, i.toString())
                             }
-                            children[position].set_selected(0)
+                            children[position].is_selected = 0
                             parentPosition?.let {
                                 if (parent?.get(it) != null) {
-                                    parent[it].set_selected(0)
+                                    parent[it].is_selected = 0
 
                                 }
                             }
@@ -170,14 +170,14 @@ class SubCatigoriesFilterAdapter(
 
 
                         }
-                        if (children[position].is_selected() == 1) {
+                        if (children[position].is_selected == 1) {
                             for (i in 0..children[position].children!!.size - 1) {
-                                children[position].children!![i].set_selected(1)
+                                children[position].children!![i].is_selected = 1
                                 Log.d("subcategoreis " + position, i.toString())
                             }
                         } else {
                             for (i in 0..children[position].children!!.size - 1) {
-                                children[position].children!![i].set_selected(0)
+                                children[position].children!![i].is_selected = 0
                                 Log.d("subcategoreis " + position, i.toString())
                             }
                         }
@@ -201,17 +201,17 @@ class SubCatigoriesFilterAdapter(
                 .setOnCheckedChangeListener { buttonView, isChecked ->
 
                     if (isChecked) {
-                        children[position].set_selected(1)
+                        children[position].is_selected = 1
                         holder.itemView.findViewById<CheckBox>(R.id.check_box).buttonTintList =
                             ContextCompat.getColorStateList(holder.itemView.context, R.color.Orange)
                     } else {
-                        children[position].set_selected(0)
+                        children[position].is_selected = 0
                         holder.itemView.findViewById<CheckBox>(R.id.check_box).buttonTintList =
                             ContextCompat.getColorStateList(holder.itemView.context, R.color.gray)
                         parentPosition?.let {
                             if (parent?.get(it) != null) {
                                 parentCheckBox?.isChecked = false
-                                parent[it].set_selected(0)
+                                parent[it].is_selected = 0
 
                             }
                         }

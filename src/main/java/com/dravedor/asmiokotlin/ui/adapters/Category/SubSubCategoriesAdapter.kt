@@ -49,7 +49,7 @@ class SubSubCategoriesAdapter (
         }
         holder.itemView.findViewById<ConstraintLayout>(R.id.MainViewID).setOnClickListener {
             if (model?.name != "Filtered"){
-                if (activity.filterViewModel.isFilterApplied()){
+                if (activity.filterViewModel.isFilterApplied){
                     list?.removeAt(0)
                     activity.filterViewModel.reset()
                 }
@@ -62,7 +62,7 @@ class SubSubCategoriesAdapter (
             checkedPosition = model?.id!!
             firstTime = true
         }
-        if (activity.filterViewModel.isFilterApplied()){
+        if (activity.filterViewModel.isFilterApplied){
             if (position == 0) {
                 holder.itemView.findViewById<ImageView>(R.id.remove_icon).visibility = View.VISIBLE
                 holder.itemView.findViewById<ConstraintLayout>(R.id.MainViewID).setBackgroundResource(R.drawable.sub_sub_categories_selected_border)

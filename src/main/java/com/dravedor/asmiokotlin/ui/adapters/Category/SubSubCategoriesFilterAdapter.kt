@@ -19,6 +19,6 @@ class SubSubCategoriesFilterAdapter (val children:List<Children>): RecyclerView.
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.categories_id).text = children[position].name
-        holder.itemView.findViewById<CheckBox>(R.id.check_box).isChecked = children[position].is_selected() == 1
+        holder.itemView.findViewById<CheckBox>(R.id.check_box).isChecked = children[position].is_selected == 1
     }
 }

@@ -25,12 +25,12 @@ class DealsAdapter(private val activity: MainActivity, private val list: ArrayLi
 
 
     class ViewHolder(itemView: View, activity: MainActivity) : AspectRationForImageCard(
-        binding = itemView,
+        itemView = itemView,
         activity = activity,
-        aspectRatioWidth = 86.9333333,
-        aspectRatioHeight = 1.15337423,
-        borderWidth = 2f,
-        cornerRadius = 30,
+        widthDecimal = 86.9333333,
+        heightDecimal = 1.15337423,
+        widthDivision = 2f,
+        marginBottom = 30,
         marginLeft = itemView.context.resources.getInteger(R.integer.marginLeft),
         marginRight = itemView.context.resources.getInteger(R.integer.marginRight)
     )

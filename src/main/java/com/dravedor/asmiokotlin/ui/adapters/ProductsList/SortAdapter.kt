@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.models.productList.SortModel
 import com.dravedor.asmiokotlin.data.network.visible
-import kotlinx.android.synthetic.main.sort_item_for_adapter_layout.view.*
+import com.dravedor.asmiokotlin.databinding.SortItemForAdapterLayoutBinding
 
 class SortAdapter(val list: ArrayList<SortModel>, private val sortListener: (url : String , parameter : String) -> Unit) :
     RecyclerView.Adapter<SortAdapter.ViewHolder>() {
@@ -31,12 +31,13 @@ class SortAdapter(val list: ArrayList<SortModel>, private val sortListener: (url
     }
 
     override fun onBindViewHolder(holder: SortAdapter.ViewHolder, position: Int) {
+        val binding = SortItemForAdapterLayoutBinding.bind(holder.itemView)
         if (list[position].isSelected)
-            visible(holder.itemView.SelectedFlagIVID, true)
+            binding.SelectedFlagIVID.visible(true)
         else
-            visible(holder.itemView.SelectedFlagIVID, false)
+            binding.SelectedFlagIVID.visible(false)
 
-        holder.itemView.SortNameTV.text = list[position].name
+        binding.SortNameTV.text = list[position].name
 
         holder.itemView.setOnClickListener {
             list[position].isSelected = !list[position].isSelected
@@ -52,7 +53,7 @@ class SortAdapter(val list: ArrayList<SortModel>, private val sortListener: (url
 
           sortListener(list[position].parameter , list[position].mainParameter)
 
-            Glide.with(holder.itemView.context).load(R.drawable.nike_orange).into(holder.itemView.SelectedFlagIVID)
+            Glide.with(holder.itemView.context).load(R.drawable.nike_orange).into(binding.SelectedFlagIVID)
 
             isFirstTime = false
 
