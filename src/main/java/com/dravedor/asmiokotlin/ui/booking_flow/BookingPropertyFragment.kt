@@ -76,19 +76,19 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
         if (fromEdit){
             viewModel.addToCart(
                 BookingModel(
-                    item_id = productID,
+                    product_id = productID,
                     booking = Booking(
                         date_from = startDate,
                         date_to = endDate
                     ),
-                    refundable_type = cancelation
+                    cancellation = cancelation
                 )
             )
         }
         val productDetailsModel=viewModel.uploadDocumentsResult?.data?.product_details
         Glide.with(requireActivity()).load(viewModel.uploadDocumentsResult?.data?.product_details?.base_image?.small_image_url).into(bookingPropertyBinding.productImage)
         bookingPropertyBinding.brand.text="${viewModel.uploadDocumentsResult?.data?.product_details?.product_type} .for rent"
-        bookingPropertyBinding.ProductNameTV.text="${productDetailsModel?.city}, ${productDetailsModel?.area}, ${productDetailsModel?.compound}"
+        bookingPropertyBinding.ProductNameTV.text="${productDetailsModel?.city}, ${productDetailsModel?.area}, ${productDetailsModel?.Compound}"
         bookingPropertyBinding.totalValues.text= viewModel.uploadDocumentsResult?.data?.reservation?.total
         bookingPropertyBinding.subTotalValue.text=viewModel.uploadDocumentsResult?.data?.reservation?.subtotal
         bookingPropertyBinding.taxesAndChangesValues.text=viewModel.uploadDocumentsResult?.data?.reservation?.taxes
@@ -133,7 +133,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                 bookingPropertyBinding.editOptionRefundableIcon.visibility = android.view.View.VISIBLE
                 bookingPropertyBinding.nunRefundLayoutChanged.visibility = android.view.View.GONE
             }
-            viewModel.setSelectedOption(0)
+            viewModel.selectedOption = 0
 
         }
         else {
@@ -149,7 +149,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                     R.drawable.ic_free_cancel_icon
                 )
             )
-            viewModel.setSelectedOption(1)
+            viewModel.selectedOption = 1
         }
         bookingPropertyBinding.tillThisDate.text = "Till $tillDate"
 
@@ -181,17 +181,17 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
 
                         val calenderBottomSheet = CalenderBottomSheet(
                             calendarInfo,
-                            minDate = calendarInfo?.min!!,
-                            maxDate = calendarInfo.max!!,
-                            returneDate = fromDate,
-                            pickupDate = toDate,
-                            BookingPropertyFragmentOnViewCreatedCalendarBottomSheetClosure7x2x1x1(this)
+                            min = calendarInfo?.min!!,
+                            max = calendarInfo.max!!,
+                            firstAvailable = fromDate,
+                            lastAvailable = toDate,
+                            setData = BookingPropertyFragmentOnViewCreatedCalendarBottomSheetClosure7x2x1x1(this)
                         )
                         calenderBottomSheet.show(activity?.supportFragmentManager ?: return@observe,
                             Math.random().toString())
                     }else if (response !is Resource.Loading){
                         if (response is Resource.Failure)
-                            handleApiError(this, response,false, BookingPropertyFragmentOnViewCreatedClosure7x2x1x2)
+                            handleApiError(response,false, BookingPropertyFragmentOnViewCreatedClosure7x2x1x2)
                     }
                 }
             }
@@ -209,7 +209,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                                 startPayment(addNewCardResult.data.token)
                         } else if (response !is Resource.Loading) {
                             if (response is Resource.Failure)
-                                handleApiError(this, response,false, BookingPropertyFragmentOnViewCreatedClosure8x1x1x1)
+                                handleApiError(response,false, BookingPropertyFragmentOnViewCreatedClosure8x1x1x1)
                         }
 
 
@@ -236,7 +236,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                     }
                 } else if (response !is Resource.Loading) {
                     if (response is Resource.Failure)
-                        handleApiError(this, response,false, BookingPropertyFragmentOnViewCreatedClosure10x1x1(this,event))
+                        handleApiError(response,false, BookingPropertyFragmentOnViewCreatedClosure10x1x1(this,event))
                 }
 
             }
@@ -246,14 +246,14 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                 showLoading(response is Resource.Loading)
                 if (response is Resource.Success) {
                     val myCartModel = response.value
-                        viewModel.setBookingId(myCartModel.data?.id)
-                        viewModel.setNumberOfGuest(myCartModel.data?.items?.get(0)?.additional?.guest_number?.toInt())
+                        viewModel.bookingId = myCartModel.data?.id
+                        viewModel.numberOfGuest = myCartModel.data?.items?.get(0)?.additional?.guest_number?.toInt()
                     viewModel.currency = myCartModel?.data?.order_currency_code.toString()
-                    viewModel.setCardNumber(myCartModel.data?.card_number)
+                    viewModel.cardNumber = myCartModel.data?.card_number
                         view.findNavController().navigate(R.id.action_to_booking_confirmation_fragment)
                 } else if (response !is Resource.Loading) {
                     if (response is Resource.Failure)
-                        handleApiError(this, response,false, BookingPropertyFragmentOnViewCreatedClosure11x1x1(this, response ))
+                        handleApiError(response,false, BookingPropertyFragmentOnViewCreatedClosure11x1x1(this, response ))
                 }
 
             }
@@ -279,12 +279,12 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
         this.endDate = endDate
         viewModel.addToCart(
             BookingModel(
-                item_id = productID,
+                product_id = productID,
                 booking = Booking(
                     date_from = startDate,
                     date_to = endDate
                 ),
-                refundable_type = cancelation
+                cancellation = cancelation
             )
         )
 
@@ -293,7 +293,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
 
     // open payment
     fun startPayment(authToken:String) {
-        appPayment.startPayment(authToken,merchantCode,hashKey,merchantReferenceId,customerMerchantsProfileId,amount,customerName,customerEmail, customerPhone, activity = activity as MainActivity, type = "card")
+        appPayment.startPayment(authToken,merchantCode,hashKey,merchantReferenceId,customerMerchantsProfileId,amount,customerName,customerEmail, customerPhone, activity = activity as MainActivity, method = "card")
     }
 
     override fun onDestroyView() {

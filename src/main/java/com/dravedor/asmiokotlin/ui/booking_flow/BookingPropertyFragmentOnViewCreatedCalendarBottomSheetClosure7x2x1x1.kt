@@ -26,9 +26,9 @@ internal class BookingPropertyFragmentOnViewCreatedCalendarBottomSheetClosure7x2
             fragment.bookingPropertyBinding.freeCancelationText.setTextColor(
                 ContextCompat.getColor(fragment.requireContext(), R.color.orange_selection_tex)
             )
-            fragment.setCancelation("non_refundable")
+            fragment.cancelation = "non_refundable"
 
-            fragment.viewModel.setSelectedOption(0)
+            fragment.viewModel.selectedOption = 0
 
             fragment.bookingPropertyBinding.editOptionRefundable.visibility = View.GONE
             fragment.bookingPropertyBinding.editOptionRefundableIcon.visibility = View.GONE

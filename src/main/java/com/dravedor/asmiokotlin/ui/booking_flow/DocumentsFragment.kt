@@ -86,7 +86,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         binding = FragmentDocumentsBinding.bind(view)
         userPreferences?.setBaseUrl("https://webhook.site/")
         userPreferences = UserPreferences(requireContext())
-        isAskMeAgain = userPreferences!!.askMeAgain
+        isAskMeAgain = userPreferences!!.getAskMeAgain()
         viewModel = ViewModelProvider(requireActivity())[BookingFlowViewModel::class.java]
         productID = arguments?.getString("orderID", "").toString()
         startDate = arguments?.getString("start_date", "").toString()
@@ -148,14 +148,14 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             ContextCompat.getDrawable(requireContext(), R.drawable.search_plus_icon_light)
         binding.itemsCount.text = totalNumberOfGuests.toString()
 
-        enable(binding.plusIconAdd, false)
+        binding.plusIconAdd.enable(false)
         binding.plusIconAdd.setOnClickListener {
             if (selectedNumberOfGuests < totalNumberOfGuests) {
                 selectedNumberOfGuests += 1
                 binding.itemsCount.text = selectedNumberOfGuests.toString()
 
-                frontDocumentsListAdapter?.setNumberOfImages(selectedNumberOfGuests)
-                backDocumentsListAdapter?.setNumberOfImages(selectedNumberOfGuests)
+                frontDocumentsListAdapter?.numberOfImages = selectedNumberOfGuests
+                backDocumentsListAdapter?.numberOfImages = selectedNumberOfGuests
                 frontDocumentsListAdapter?.notifyDataSetChanged()
                 backDocumentsListAdapter?.notifyDataSetChanged()
 
@@ -163,9 +163,9 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                     // nothing uploaded yet, the next button keeps its state
                 } else {
                     if (selectedNumberOfGuests != backDocumentsUploaded?.size!! && selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
-                        enable(binding.nextButton, false)
+                        binding.nextButton.enable(false)
                     } else {
-                        enable(binding.nextButton, true)
+                        binding.nextButton.enable(true)
                     }
                 }
             }
@@ -191,7 +191,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 } else {
                     if (selectedNumberOfGuests < backDocumentsUploaded!!.size || selectedNumberOfGuests < frontDocumentsUploaded!!.size) {
                         val removeImageSheet =
-                            RemoveImageSheet(removeImageCallback = { removeImage, _ ->
+                            RemoveImageSheet(selectionButton = { removeImage, _ ->
                                 if (removeImage) changeImagesList(true)
                             })
                         if (!isAskMeAgain) {
@@ -227,11 +227,10 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             event.getContentIfNotHandled()?.let {
                 when (it) {
                     is Resource.Failure -> handleApiError(
-                        this,
                         it,
                         false
                     ) {
-                        showLoading(this, false)
+                        showLoading(false)
                         Log.e("UPLOAD_DOCUMENTS", it.toString())
                     }
                     is Resource.Loading -> {
@@ -252,10 +251,10 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                                 endDate,
                                 isAddToCart,
                                 cancelation,
-                                imageFiles = imageFiles
+                                images = imageFiles
                             )
                         } else {
-                            showLoading(this, it is Resource.Loading)
+                            showLoading(it is Resource.Loading)
 
                             viewModel.uploadDocumentsResult = it.value as UploadDocumentsResponse
                             viewModel.frontDocumentsUploaded = frontDocumentsUploaded
@@ -281,7 +280,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
     }
 
     private fun startUpload() {
-        showLoading(this, true)
+        showLoading(true)
         viewModel.frontImagesFiles = ArrayList(frontImagesFiles)
         viewModel.backImagesFiles = ArrayList(backImagesFiles)
         viewModel.imageFiles = imageFiles
@@ -301,8 +300,8 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
     }
 
     internal fun changeImagesList(enableButton: Boolean) {
-        enable(binding.nextButton, enableButton)
-        enable(binding.plusIconAdd, true)
+        binding.nextButton.enable(enableButton)
+        binding.plusIconAdd.enable(true)
 
         if (backDocumentsUploaded?.size!! >= 1 || frontDocumentsUploaded?.size!! >= 1) {
             if (backDocumentsUploaded!!.size > selectedNumberOfGuests)
@@ -312,8 +311,8 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 frontDocumentsUploaded?.removeAt(frontDocumentsUploaded!!.size - 1)
         }
 
-        frontDocumentsListAdapter?.setNumberOfImages(selectedNumberOfGuests)
-        backDocumentsListAdapter?.setNumberOfImages(selectedNumberOfGuests)
+        frontDocumentsListAdapter?.numberOfImages = selectedNumberOfGuests
+        backDocumentsListAdapter?.numberOfImages = selectedNumberOfGuests
         frontDocumentsListAdapter?.notifyDataSetChanged()
         backDocumentsListAdapter?.notifyDataSetChanged()
     }
@@ -345,7 +344,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 }.show(it.supportFragmentManager, " bottom sheet")
             }
         } else {
-            enable(binding.nextButton, false)
+            binding.nextButton.enable(false)
             if (selectedNumberOfGuests > imagesList?.size!!) imagesList!!.removeAt(postion - 1)
             else imagesList!!.removeAt(postion)
 
@@ -406,9 +405,9 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                     if (selectedNumberOfGuests != frontDocumentsUploaded?.size ||
                         selectedNumberOfGuests != backDocumentsUploaded?.size
                     ) {
-                        enable(binding.nextButton, false)
+                        binding.nextButton.enable(false)
                     } else {
-                        enable(binding.nextButton, true)
+                        binding.nextButton.enable(true)
                     }
 
                 } else handleImageOnKitkat(data)
@@ -512,7 +511,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             if (selectedNumberOfGuests == frontDocumentsUploaded?.size &&
                 selectedNumberOfGuests == backDocumentsUploaded?.size
             ) {
-                enable(binding.nextButton, true)
+                binding.nextButton.enable(true)
             }
 
         }
@@ -641,11 +640,11 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 if (selectedNumberOfGuests == totalNumberOfGuests) {
                     binding.plusIconAdd.background =
                         ContextCompat.getDrawable(requireContext(), R.drawable.search_plus_icon_light)
-                    enable(binding.plusIconAdd, false)
+                    binding.plusIconAdd.enable(false)
                 } else {
                     binding.plusIconAdd.background =
                         ContextCompat.getDrawable(requireContext(), R.drawable.search_plus_icon_bg)
-                    enable(binding.plusIconAdd, true)
+                    binding.plusIconAdd.enable(true)
                 }
 
                 if (selectedNumberOfGuests == 1) binding.minusIconRemove.background =
@@ -653,7 +652,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 else {
                     binding.minusIconRemove.background =
                         ContextCompat.getDrawable(requireContext(), R.drawable.search_plus_icon_bg)
-                    enable(binding.minusIconRemove, true)
+                    binding.minusIconRemove.enable(true)
                 }
             }
             if (viewModel.frontDocumentsUploaded != null && viewModel.selectedNumberOfGeusts != null) {
@@ -670,9 +669,9 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
 
 
             if (selectedNumberOfGuests != backDocumentsUploaded?.size!! && selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
-                enable(binding.nextButton, false)
+                binding.nextButton.enable(false)
             } else {
-                enable(binding.nextButton, true)
+                binding.nextButton.enable(true)
             }
 
         }

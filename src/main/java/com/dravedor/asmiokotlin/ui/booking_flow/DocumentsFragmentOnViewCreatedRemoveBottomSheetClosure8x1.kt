@@ -11,7 +11,7 @@ internal class DocumentsFragmentOnViewCreatedRemoveBottomSheetClosure8x1(
     override fun invoke(dontAskAgain: Boolean, confirmed: Boolean) {
         if (confirmed) {
             fragment.userPreferences?.askMeAgain(dontAskAgain)
-            fragment.askMeAgain = dontAskAgain
+            fragment.isAskMeAgain = dontAskAgain
             fragment.changeImagesList(true)
         } else {
             fragment.selectedNumberOfGuests++

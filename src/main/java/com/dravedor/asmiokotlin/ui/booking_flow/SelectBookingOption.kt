@@ -153,7 +153,7 @@ class SelectBookingOption() :
                     selectBookingOptionBinding.ProductNameTV.text =
                         productDetailsViewModel.data?.city + ", " +
                                 productDetailsViewModel.data?.area + ", " +
-                                productDetailsViewModel.data?.compound
+                                productDetailsViewModel.data?.Compound
                     changeFreeCancelationButton()
                 }
                 is Resource.Loading -> {

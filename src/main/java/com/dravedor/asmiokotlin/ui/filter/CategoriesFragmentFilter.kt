@@ -31,7 +31,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
 
         binding.closeBtn.setOnClickListener { findNavController().popBackStack() }
 
-        tempTree = arrayListOf<Tree>().apply { addAll(filterViewModel.finalFilterTree) }
+        tempTree = arrayListOf<Tree>().apply { addAll(filterViewModel.finalFilterTree!!) }
 
         setAdapter(tempTree)
 
@@ -51,7 +51,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
     private fun setAdapter(list: List<Tree>)
     {
         binding.categoriesRecycler.adapter =
-            SubCatigoriesFilterAdapter(list = list, isFilter = true)
+            SubCatigoriesFilterAdapter(children = list, isOriginalList = true)
     }
 
     fun hasCategories(): Boolean {

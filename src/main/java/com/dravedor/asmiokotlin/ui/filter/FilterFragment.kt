@@ -18,6 +18,7 @@ import com.dravedor.asmiokotlin.data.models.categories.filter.Tree
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.databinding.FilterFragmentLayoutBinding
 import com.dravedor.asmiokotlin.ui.categories.CategoriesViewModel
 import com.dravedor.asmiokotlin.ui.categories.FilterViewModel
@@ -65,8 +66,8 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
             filterViewModel.tree?.let {
                 filterViewModel.finalFilterTree= ArrayList(it)
             }
-            filterViewModel.finalFilterMap=filterViewModel.getFilterMap()
-            filterViewModel.filterApplied=true
+            filterViewModel.finalFilterMap=filterViewModel.filterMap
+            filterViewModel.isFilterApplied=true
             val keepViewModel = Bundle()
             keepViewModel.putBoolean("keepViewModel", true)
             findNavController().popBackStack(R.id.filter_fragment, true)
@@ -76,7 +77,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
         binding.resetBtn.setOnClickListener {
 
             filterViewModel.reset()
-            filterViewModel.getFilterMap().clear()
+            filterViewModel.filterMap.clear()
             filterViewModel.advancedFilterFinalMap.clear()
             filterViewModel.advancedFilterResponse=null
             filterViewModel.finalFilterTree=null
@@ -93,7 +94,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
 
     fun setData(){
         viewModel.categoriesFilter.observe(viewLifecycleOwner, {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     lifecycleScope.launch {
@@ -137,11 +138,12 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
 
 
                         } else {
-                            showSnackBar(it.value.status.message)
+                            snackBarError(it.value.status.message)
                         }
                     }
                 }
-                is Resource.Failure -> handleApiError(this, it, false) { loadData() }
+                is Resource.Failure -> handleApiError(it, false) { loadData() }
+                else -> {}
             }
         }
         )
@@ -150,7 +152,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
     fun loadData() {
         val map = HashMap<String, String>()
 
-        val filterMap = filterViewModel.getFilterMap()
+        val filterMap = filterViewModel.filterMap
         val prices = arrayListOf<Int>()
 
         filterViewModel.selectedMinPrice?.let {
@@ -161,9 +163,9 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
         }
 
         if(prices.isNotEmpty()) {
-            filterViewModel.getFilterMap()["price"] = prices
+            filterViewModel.filterMap["price"] = prices
         } else {
-            filterViewModel.getFilterMap().remove("price")
+            filterViewModel.filterMap.remove("price")
         }
 
             filterMap.forEach() { entry ->
@@ -201,7 +203,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
     override fun onFilterItemClicked(id: String, options:  List<Option>,name:String) {
 
         filterViewModel.options=options
-        Log.d("ONOpenFragment ",filterViewModel.getFilterMap().size.toString())
+        Log.d("ONOpenFragment ",filterViewModel.filterMap.size.toString())
         val bundle = Bundle()
         bundle.putString("name",name)
 

@@ -14,6 +14,7 @@ import com.dravedor.asmiokotlin.data.models.explore.home.HomeSectionData
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.network.visible
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
@@ -108,7 +109,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         listHomeSize =  it.value.data.size
                         if (firstTime || isRefresh) updateUI(it.value.data)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else ->
                     if (!status) {
@@ -131,7 +132,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = urlList
                         adapter?.recallAdapters(it.position!!, "1", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -149,7 +150,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "3", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -167,7 +168,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "4", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -185,7 +186,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "2", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -203,7 +204,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "10", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -221,7 +222,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "5", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -239,7 +240,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
                         homeList[it.position.toString()] = it.value.data
                         adapter?.recallAdapters(it.position!!, "11", it.holder!!)
                     } else
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                 }
                 else -> if (it !is Resource.Loading) {
                     if (it is Resource.Failure) {
@@ -294,7 +295,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.explore_fragment) {
     }
 
     private fun setAdapter(listOfHomeSectionData: List<HomeSectionData>) {
-        adapter = HomeAdapter(activity as MainActivity, listOfHomeSectionData, userPreferences!!, homeList,
+        adapter = HomeAdapter(activity as MainActivity, listOfHomeSectionData, userPreferences!!, homeList as TreeMap<String, Any>,
                 { url: String, position: Int, requestPosition: Int, holder: HomeAdapter.ViewHolder -> setCategoryRequestCall(url, position, requestPosition, holder) },
                 { url: String, position: Int, requestPosition: Int, holder: HomeAdapter.ViewHolder -> setAreasRequestCall(url, position, requestPosition, holder) },
                 { url: String, map: Map<String, String>, position: Int, requestPosition: Int, holder: HomeAdapter.ViewHolder -> setDealsRequestCall(url, map, position, requestPosition, holder) },

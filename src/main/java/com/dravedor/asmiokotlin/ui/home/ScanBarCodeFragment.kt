@@ -135,14 +135,14 @@ class ScanBarCodeFragment : Hilt_ScanBarCodeFragment(R.layout.barcode_layout), B
                                 bundle
                             )
                         }else {
-                            snackBarError(this@ScanBarCodeFragment, it.value.status?.message)
+                            snackBarError(it.value.status?.message)
                             handler.removeCallbacks(runnable)
                             handler.postDelayed(runnable,3500)
                         }
                     }
                 }
                 it is Resource.Failure -> {
-                    handleApiError(this@ScanBarCodeFragment, it, false) {}
+                    handleApiError(it, false) {}
 
                 }
             }

@@ -24,13 +24,13 @@ class MeViewModel @Inject constructor(
     @ApplicationContext context: Context, val repository: MeRepository
 ) : BaseViewModel(repository as BaseRepository) {
        fun userData(): loginUserModel {
-        return repository.getUserPreferences().user
+        return repository.userPreferences.getUser()
     }
 
     var changeNotificationLangResponse: MutableLiveData<Resource<Status>> = MutableLiveData()
 
     fun isLogInOrNot(): Boolean {
-        return repository.getUserPreferences().user.id != -1
+        return repository.userPreferences.getUser().id != -1
     }
 
     var getNotifications: MutableLiveData<Resource<NotificationResponse>> = MutableLiveData()

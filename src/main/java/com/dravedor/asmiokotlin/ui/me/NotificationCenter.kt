@@ -82,11 +82,11 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
 
             when (it) {
                 is Resource.Loading -> {
-                    showLoading(this, true)
+                    showLoading(true)
                 }
 
                 is Resource.Success -> {
-                    showLoading(this, false)
+                    showLoading(false)
 
 
                     if (it.value.status.code == 200) {
@@ -142,8 +142,8 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
                 }
 
                 is Resource.Failure -> {
-                    showLoading(this, false)
-                    handleApiError(this, it, false) {}
+                    showLoading(false)
+                    handleApiError(it, false) {}
 
                 }
 
@@ -156,12 +156,12 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
 
             when (it) {
                 is Resource.Loading -> {
-                    showLoading(this, true)
+                    showLoading(true)
                 }
 
                 is Resource.Success -> {
 
-                    showLoading(this, false)
+                    showLoading(false)
 
                     if (it.value.code == 200) {
 
@@ -172,8 +172,8 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
 
                 is Resource.Failure -> {
 
-                    showLoading(this, false)
-                    handleApiError(this, it, false) {}
+                    showLoading(false)
+                    handleApiError(it, false) {}
                 }
 
             }

@@ -11,6 +11,7 @@ import com.dravedor.asmiokotlin.data.models.productList.PropertyListDataClass
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.ProductListLayoutBinding
 import com.dravedor.asmiokotlin.general.type
@@ -77,7 +78,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
 
                         }
                     } else {
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                     }
                 }
             } else if (!showLoading && it is Resource.Failure) {
@@ -139,7 +140,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
             productList.addAll(list)
             view?.findViewById<XRecyclerView>(R.id.productListRV)!!.setAdapter(
                 SearchResultAdapter(
-                    wishListEnabled = true,
+                    showBookingDetails = true,
                     productList,
                     null,
                     null,

@@ -131,7 +131,7 @@ class MyCompletedBookingsFragment : Hilt_MyCompletedBookingsFragment(R.layout.pr
                 null,
                 activity as MainActivity,
                 null,
-                productItemClickListener = MyCompletedBookingsFragmentSetProductListClosure(this)
+                rateProperty = MyCompletedBookingsFragmentSetProductListClosure(this)
             )
             binding.productListRV.refreshComplete()
         } else {
@@ -185,8 +185,8 @@ class MyCompletedBookingsFragment : Hilt_MyCompletedBookingsFragment(R.layout.pr
     }
 
     fun onPropertyRate(position: Int) {
-        productViewModel.setData(productList[position].product_details)
-        productViewModel.setReservation(productList[position].reservation)
+        productViewModel.data = productList[position].product_details
+        productViewModel.reservation = productList[position].reservation
         view?.findNavController()?.navigate(R.id.from_bookings_to_rateOrder)
     }
 

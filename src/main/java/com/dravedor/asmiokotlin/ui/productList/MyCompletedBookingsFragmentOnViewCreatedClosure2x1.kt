@@ -6,7 +6,8 @@ import androidx.navigation.findNavController
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.models.productList.PropertyListResponse
 import com.dravedor.asmiokotlin.data.network.Resource
-import com.dravedor.asmiokotlin.general.getType
+import com.dravedor.asmiokotlin.data.network.snackBarError
+import com.dravedor.asmiokotlin.general.type
 import kotlinx.coroutines.CoroutineScope
 
 /** Applies a successful property list result to the completed bookings screen. */
@@ -23,7 +24,7 @@ internal class MyCompletedBookingsFragmentOnViewCreatedClosure2x1(
                 fragment.binding.myBookingsEmptyStateLayout.root.visibility= View.VISIBLE
                 fragment.binding.myBookingsEmptyStateLayout.button.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putString("type",getType())
+                    bundle.putString("type",type)
                     bundle.putString("numberOfGuests", "1")
                     it.findNavController().navigate(R.id.fromExploreToSearchResult, bundle)
                 }
@@ -34,7 +35,7 @@ internal class MyCompletedBookingsFragmentOnViewCreatedClosure2x1(
                 fragment.setProductList(value.data)
             }
         }else{
-            fragment.showSnackBar(value.status.message)
+            fragment.snackBarError(value.status.message)
         }
     }
 }

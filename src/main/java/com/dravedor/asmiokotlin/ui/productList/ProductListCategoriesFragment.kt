@@ -15,6 +15,7 @@ import com.dravedor.asmiokotlin.data.models.categories.ListCategoryChildrenArray
 import com.dravedor.asmiokotlin.data.models.productList.ProductListArrayModel
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.network.visible
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.ProductListViewPagerLayoutBinding
@@ -82,7 +83,7 @@ class ProductListCategoriesFragment :
                         binding.productListRV.refreshComplete()
                         isRefreshed = false
                     } else {
-                        showSnackBar(it.value.status.message)
+                        snackBarError(it.value.status.message)
                     }
                 }
                 is Resource.Loading -> {

@@ -57,6 +57,7 @@ class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layou
                 is Resource.Failure -> if (it !is Resource.Loading) {
                     handleApiError(it) {}
                 }
+                else -> {}
             }
         }
 

@@ -12,6 +12,7 @@ import com.dravedor.asmiokotlin.data.models.productList.ProductListArrayModel
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.ProductListLayoutBinding
 import com.dravedor.asmiokotlin.ui.adapters.Category.SubSubCategoriesAdapter
@@ -58,7 +59,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
                             setProductList(it.value.data)
 
                         } else {
-                            showSnackBar(it.value.status.message)
+                            snackBarError(it.value.status.message)
                         }
                     }
 
@@ -67,6 +68,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
                     handleApiError(it, true) {
                         loadData()
                     }
+                else -> {}
             }
         }
         loadData()
@@ -84,6 +86,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
                 is Resource.Failure ->
                     handleApiError(it, true) {
                     }
+                else -> {}
             }
         }
 
@@ -123,7 +126,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
             ProductList.clear()
             ProductList.addAll(products)
             adapter = ProductsListAdapter(
-                context = getActivity() as MainActivity,
+                activity = getActivity() as MainActivity,
                 ProductList, this,
                 userPreferences!!,0)
             view?.findViewById<XRecyclerView>(R.id.productListRV)!!.adapter = adapter
@@ -143,7 +146,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
     }
 
     fun loadData() {
-        searchBody.setProduct_ids(idsArray)
+        searchBody.product_ids = idsArray
         viewModel.listSearchProducts(searchBody, currentPage
 
         )

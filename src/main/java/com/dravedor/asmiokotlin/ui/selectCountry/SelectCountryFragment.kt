@@ -65,6 +65,7 @@ class SelectCountryFragment : Hilt_SelectCountryFragment(R.layout.select_your_co
 
             is Resource.Failure ->
                 handleApiError(it, false) { loadData() }
+            else -> {}
         }
     }
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.models.Wishlist.WishListDataArrayModel
-import kotlinx.android.synthetic.main.product_item_card_for_adapter_layout.view.*
+import com.dravedor.asmiokotlin.databinding.ProductItemCardForAdapterLayoutBinding
 
 class WishlistAdapter(
     context: Context,
@@ -55,14 +55,15 @@ class WishlistAdapter(
     override fun onBindViewHolder(holder: WishlistAdapter.ViewHolder, position: Int) {
 
         val wishList = list[position]
+        val binding = ProductItemCardForAdapterLayoutBinding.bind(holder.itemView)
 
 
         Glide.with(context)
             .load(wishList.product.base_image.original_image_url)
             .placeholder(R.drawable.ic_product_details_placeholder)
-            .into(holder.itemView.ProductImgID)
-        holder.itemView.LikeImage.setImageResource(R.drawable.ic_active_like_wish_list)
-        holder.itemView.PriceBeforeDiscountTVID.text = wishList.product.original_price
+            .into(binding.ProductImgID)
+        binding.LikeImage.setImageResource(R.drawable.ic_active_like_wish_list)
+        holder.itemView.findViewById<android.widget.TextView>(R.id.PriceBeforeDiscountTVID).text = wishList.product.original_price
 
         holder.itemView.setOnClickListener {
             val id = wishList.product.id
@@ -71,7 +72,7 @@ class WishlistAdapter(
             }
         }
 
-        holder.itemView.LikeImage.setOnClickListener {
+        binding.LikeImage.setOnClickListener {
             val id = wishList.product.id
             if (id != null) {
                 onProductLiked?.onProductLiked(id.toInt() , position)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.dravedor.asmiokotlin.R
-import kotlinx.android.synthetic.main.documnet_layout_card.view.*
+import com.dravedor.asmiokotlin.databinding.DocumnetLayoutCardBinding
 
 class DocumentsListAdapter(
     var imagesList: List<Bitmap>,
@@ -22,10 +22,11 @@ class DocumentsListAdapter(
     RecyclerView.Adapter<DocumentsListAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val binding = DocumnetLayoutCardBinding.bind(itemView)
         fun setData(image: Bitmap) {
             Glide.with(context)
                 .load(image)
-                .into(itemView.documnet_image)
+                .into(binding.documnetImage)
         }
 
     }
@@ -44,30 +45,30 @@ class DocumentsListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        holder.itemView.close_image.setOnClickListener {
+        holder.binding.closeImage.setOnClickListener {
             cardActionListener(position, false)
         }
 
 
         if (position == 0 && numberOfImages > imagesList.size) {
-            holder.itemView.images_list.visibility = View.GONE
-            holder.itemView.add_new_image.visibility = View.VISIBLE
-            holder.itemView.add_new_image.setOnClickListener {
+            holder.binding.imagesList.visibility = View.GONE
+            holder.binding.addNewImage.visibility = View.VISIBLE
+            holder.binding.addNewImage.setOnClickListener {
                 cardActionListener(-1,true)
             }
         } else {
             val image =
                 if (position > 0 && numberOfImages > imagesList.size) imagesList[position - 1] else imagesList[position]
-            holder.itemView.images_list.visibility = View.VISIBLE
-            holder.itemView.add_new_image.visibility = View.GONE
+            holder.binding.imagesList.visibility = View.VISIBLE
+            holder.binding.addNewImage.visibility = View.GONE
             holder.setData(image)
         }
 
         if (fromOwner)
-            holder.itemView.add_new_image_text.text =
+            holder.binding.addNewImageText.text =
                 holder.itemView.context.resources.getString(R.string.uploadPhotosScreen_add_new_image)
         else
-            holder.itemView.add_new_image_text.text =
+            holder.binding.addNewImageText.text =
                 holder.itemView.context.resources.getString(R.string.canceled)
     }
 

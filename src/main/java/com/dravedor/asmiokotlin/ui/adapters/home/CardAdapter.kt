@@ -53,7 +53,7 @@ class CardAdapter(
         val constLayout = holder.itemView.findViewById<ConstraintLayout>(R.id.FrameLayout)
         constLayout.clipToOutline = true
         var location = ""
-        list?.get(position)?.compound?.let {
+        list?.get(position)?.Compound?.let {
             location = "$it, "
         }
         location += "${list?.get(position)?.area}, "

@@ -14,7 +14,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.models.me.OrdersModel
 import com.dravedor.asmiokotlin.data.network.enable
-import kotlinx.android.synthetic.main.order_layout_item.view.*
+import com.dravedor.asmiokotlin.databinding.OrderLayoutItemBinding
 
 class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: ArrayList<OrdersModel>, var onItemClicked: OnItemClicked) : RecyclerView.Adapter<OrdersItemsAdapter.ViewHolder>() {
 
@@ -33,6 +33,7 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
     inner class ViewHolder(itemView:View) :RecyclerView.ViewHolder(itemView) {
 
         fun setData(orderModel: OrdersModel) {
+            val binding = OrderLayoutItemBinding.bind(itemView)
             itemView.findViewById<TextView>(R.id.dateTV).text = orderModel.created_at
             itemView.findViewById<TextView>(R.id.priceTV).text = orderModel.grand_total
             itemView.findViewById<TextView>(R.id.orderIDTV).text = "# ${orderModel.id}"
@@ -55,11 +56,11 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
             }
 
             if (orderModel.status_label == "Completed") {
-                itemView.reorderBtn.visibility = View.VISIBLE
+                binding.reorderBtn.visibility = View.VISIBLE
             } else {
-                itemView.reorderBtn.visibility = View.GONE
+                binding.reorderBtn.visibility = View.GONE
             }
-            itemView.reorderBtn.setOnClickListener {
+            binding.reorderBtn.setOnClickListener {
 
                 val bundle = Bundle()
                 bundle.putString("order_id", orderModel.id)
@@ -82,11 +83,12 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
 
     override fun onBindViewHolder(holder: OrdersItemsAdapter.ViewHolder, position: Int) {
         val myOrderModel = ordersList[position]
+        val binding = OrderLayoutItemBinding.bind(holder.itemView)
         holder.setData(myOrderModel)
 
 
         if (myOrderModel.status_location == "0") {
-            holder.itemView.orderIDTV.setTextColor(
+            binding.orderIDTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
@@ -95,15 +97,15 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
         } else if (myOrderModel.status_location == "1") {
             if (myOrderModel.status_label == "Canceled") {
                 Glide.with(holder.itemView.context).load(R.drawable.ic_canceled_red_color)
-                    .into(holder.itemView.processingIVID)
-                holder.itemView.processingTV.text = holder.itemView.context.resources.getString(R.string.canceled)
-                holder.itemView.FirstLineViewID.setBackgroundColor(
+                    .into(binding.processingIVID)
+                binding.processingTV.text = holder.itemView.context.resources.getString(R.string.canceled)
+                binding.FirstLineViewID.setBackgroundColor(
                     ContextCompat.getColor(
                         holder.itemView.context,
                         R.color.red_line
                     )
                 )
-                holder.itemView.firstLineViewID.setBackgroundColor(
+                binding.firstLineViewID.setBackgroundColor(
                     ContextCompat.getColor(
                         holder.itemView.context,
                         R.color.red_line
@@ -111,134 +113,134 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
                 )
             } else {
                 Glide.with(holder.itemView.context).load(R.drawable.selected)
-                    .into(holder.itemView.processingIVID)
-                holder.itemView.FirstLineViewID.setBackgroundColor(
+                    .into(binding.processingIVID)
+                binding.FirstLineViewID.setBackgroundColor(
                     ContextCompat.getColor(
                         holder.itemView.context,
                         R.color.Orange
                     )
                 )
-                holder.itemView.firstLineViewID.setBackgroundColor(
+                binding.firstLineViewID.setBackgroundColor(
                     ContextCompat.getColor(
                         holder.itemView.context,
                         R.color.Orange
                     )
                 )
             }
-            holder.itemView.processingTV.setTextColor(
+            binding.processingTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
                 )
             )
         } else if (myOrderModel.status_location == "2") {
-            holder.itemView.secondLineViewID.setBackgroundColor(
+            binding.secondLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
-            holder.itemView.secondLineFirstPartViewID.setBackgroundColor(
+            binding.secondLineFirstPartViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
             Glide.with(holder.itemView.context).load(R.drawable.selected)
-                .into(holder.itemView.ThirdStep)
-            holder.itemView.shippedTV.setTextColor(
+                .into(binding.ThirdStep)
+            binding.shippedTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
                 )
             )
-            holder.itemView.FirstLineViewID.setBackgroundColor(
+            binding.FirstLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
-            holder.itemView.firstLineViewID.setBackgroundColor(
+            binding.firstLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
             Glide.with(holder.itemView.context).load(R.drawable.selected)
-                .into(holder.itemView.processingIVID)
-            holder.itemView.shippedTV.text = myOrderModel.status_label
+                .into(binding.processingIVID)
+            binding.shippedTV.text = myOrderModel.status_label
         } else if (myOrderModel.status_location == "3") {
-            holder.itemView.thirdLineViewID.setBackgroundColor(
+            binding.thirdLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
-            holder.itemView.thirdLineFirstPartViewID.setBackgroundColor(
+            binding.thirdLineFirstPartViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
             Glide.with(holder.itemView.context).load(R.drawable.selected)
-                .into(holder.itemView.fourthStep)
-            holder.itemView.deliveredTV.setTextColor(
+                .into(binding.fourthStep)
+            binding.deliveredTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
                 )
             )
-            holder.itemView.secondLineViewID.setBackgroundColor(
+            binding.secondLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
-            holder.itemView.secondLineFirstPartViewID.setBackgroundColor(
+            binding.secondLineFirstPartViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
             Glide.with(holder.itemView.context).load(R.drawable.selected)
-                .into(holder.itemView.ThirdStep)
-            holder.itemView.shippedTV.setTextColor(
+                .into(binding.ThirdStep)
+            binding.shippedTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
                 )
             )
-            holder.itemView.FirstLineViewID.setBackgroundColor(
+            binding.FirstLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
-            holder.itemView.firstLineViewID.setBackgroundColor(
+            binding.firstLineViewID.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.Orange
                 )
             )
             Glide.with(holder.itemView.context).load(R.drawable.selected)
-                .into(holder.itemView.processingIVID)
-            holder.itemView.processingTV.setTextColor(
+                .into(binding.processingIVID)
+            binding.processingTV.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.BlackColor
                 )
             )
 
-            holder.itemView.RatingLLID.visibility = View.VISIBLE
+            binding.RatingLLID.visibility = View.VISIBLE
             if (myOrderModel.is_reviewed) {
-                holder.itemView.RatingProductID.rating = myOrderModel.reviews.rating.toFloat()
-                holder.itemView.rateOrderTV.visibility = View.GONE
-                holder.itemView.RatingLLID.enable(false)
+                binding.RatingProductID.rating = myOrderModel.reviews.rating.toFloat()
+                binding.rateOrderTV.visibility = View.GONE
+                binding.RatingLLID.enable(false)
             } else {
-                holder.itemView.rateOrderTV.visibility = View.VISIBLE
-                holder.itemView.RatingLLID.enable(true)
+                binding.rateOrderTV.visibility = View.VISIBLE
+                binding.RatingLLID.enable(true)
             }
-            holder.itemView.RatingLLID.setOnClickListener {
+            binding.RatingLLID.setOnClickListener {
                 onItemClicked.onRatingClicked("${myOrderModel?.id}",position)
             }
             holder.setData(myOrderModel)
@@ -246,31 +248,31 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
         }
 
         inItemOrder = InItemOrderAdapter(myOrderModel.items!!,isExpand)
-            holder.itemView.addedItemsRV.adapter=inItemOrder
+            binding.addedItemsRV.adapter=inItemOrder
         inItemOrderAdapters[position]=inItemOrder
 
 
 
-        holder.itemView.see_more_layout.setOnClickListener {
+        binding.seeMoreLayout.setOnClickListener {
 
             if (ordersList[position].isExpanded) {
                 animationDegree = if (animationDegree == 0f) 180f else 0f
-                holder.itemView.arrow_see_more.animate().rotation(animationDegree).setDuration(500)
+                binding.arrowSeeMore.animate().rotation(animationDegree).setDuration(500)
                     .start()
                 isExpand = false
                 ordersList[position].isExpanded = false
                 inItemOrder = InItemOrderAdapter(myOrderModel.items!!, isExpand)
-                holder.itemView.addedItemsRV.adapter=inItemOrder
+                binding.addedItemsRV.adapter=inItemOrder
                 inItemOrderAdapters[position]=inItemOrder
 
             } else {
                 animationDegree = if (animationDegree == 0f) 180f else 0f
-                holder.itemView.arrow_see_more.animate().rotation(180f).setDuration(500).start()
-                holder.itemView.see_more_text.text = holder.itemView.context.getText(R.string.view_less)
+                binding.arrowSeeMore.animate().rotation(180f).setDuration(500).start()
+                binding.seeMoreText.text = holder.itemView.context.getText(R.string.view_less)
                 isExpand = true
                 ordersList[position].isExpanded = true
                 inItemOrder = InItemOrderAdapter(myOrderModel.items!!, isExpand)
-                holder.itemView.addedItemsRV.adapter=inItemOrder
+                binding.addedItemsRV.adapter=inItemOrder
                 inItemOrderAdapters[position]=inItemOrder
             }
 

@@ -73,7 +73,7 @@ class FilterAttributesAdapter(
                                 .text.toString(),
                             item.options[1].label.toInt(),
                             item.options[0].label.toInt(),
-                            do_onClicked = {
+                            setNumber = {
                                 itemView.findViewById<View>(R.id.number_of_guests_layout)
                                     .findViewById<MaterialButton>(R.id.number_of_guests_picker).text =
                                     it

@@ -78,7 +78,7 @@ class SearchPropertyByLocationFragment : Hilt_SearchPropertyByLocationFragment(
                     data = resource.value.data
                     binding.citiesRecycler.adapter = LocationsAdapter(data, ::setData)
                 }
-                is Resource.Failure -> handleApiError(this, resource) {
+                is Resource.Failure -> handleApiError(resource) {
                 }
                 is Resource.Loading -> {
 

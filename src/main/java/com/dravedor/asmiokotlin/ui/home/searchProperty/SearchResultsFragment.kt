@@ -13,6 +13,7 @@ import com.dravedor.asmiokotlin.data.models.productList.PropertyListDataClass
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.databinding.SearchResultsLayoutBinding
 import com.dravedor.asmiokotlin.general.searchPropertyFunctionality
 import com.dravedor.asmiokotlin.ui.home.searchProperty.adapters.SearchResultAdapter
@@ -171,7 +172,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
 
                             } else {
 
-                                showSnackBar(response.value.status.message)
+                                snackBarError(response.value.status.message)
 
                             }
                         }
@@ -200,7 +201,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
                 binding.searchPropertyLayout.root.visibility = View.VISIBLE
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    searchPropertyFunctionality(this,binding.searchPropertyLayout,R.id.searchResult_to_searchPropertyByLocationLayout,-1,searchViewModel,SearchResultsFragmentOnViewCreatedClosure9x1(this))
+                    searchPropertyFunctionality(binding.searchPropertyLayout,R.id.searchResult_to_searchPropertyByLocationLayout,-1,searchViewModel,SearchResultsFragmentOnViewCreatedClosure9x1(this))
                 }
             }
 

@@ -16,6 +16,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.FragmentForgetPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -131,7 +132,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
                         phoneNumber,
                         countryCode
                     )
-                } else showSnackBar("passwords don't match")
+                } else snackBarError("passwords don't match")
         }
         binding.ShowHideNewPassBtn.setOnClickListener {
             if (binding.NewPasswordETID.text.length > 0) {

@@ -61,7 +61,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
         binding = LoginLayoutBinding.bind(view)
         if (password != null) {
             binding.passwordETID.setText(password)
-            enable(binding.loginBtn, true)
+            binding.loginBtn.enable(true)
         }
         userPreferences = UserPreferences(requireContext())
         viewModel.loginResponse.observe(viewLifecycleOwner) { state ->
@@ -76,15 +76,15 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
                             countryCode = state.value.data.user.country_code
                             viewModel.saveAuthToken(state.value.data.token)
                             viewModel.saveUserModel("UserObject", state.value.data.user)
-                            userPreferences?.isGuest= false
+                            userPreferences?.setIsGuest(false)
                             state.value.data.user.channel_id?.let {
-                                if (userPreferences == null || userPreferences?.channelId != 0){
-                                    if (userPreferences?.channelId != it.toInt()){
-                                        userPreferences?.isDifferent = true
-                                        userPreferences?.channelId = it.toInt()
+                                if (userPreferences == null || userPreferences?.getChannelId() != 0){
+                                    if (userPreferences?.getChannelId() != it.toInt()){
+                                        userPreferences?.setIsDifferent(true)
+                                        userPreferences?.setChannelId(it.toInt())
                                     }
                                 }else {
-                                    userPreferences?.channelId = it.toInt()
+                                    userPreferences?.setChannelId(it.toInt())
                                 }
                             }
                             getFirebaseToken()
@@ -98,7 +98,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
                 }
                 is Resource.Loading -> {}
                 is Resource.Failure -> {
-                    handleApiError(this, state, false) {
+                    handleApiError(state, false) {
                         loadData()
                     }
                 }
@@ -118,7 +118,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
                 }
                 is Resource.Loading -> {}
                 is Resource.Failure -> {
-                    handleApiError(this, state, false) {
+                    handleApiError(state, false) {
                         viewModel.resetPassword(arguments?.getString("Email"))
                     }
                 }
@@ -135,7 +135,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
 
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, state, false) {
+                    handleApiError(state, false) {
                         Log.d("saved token","Error")
                     }
                 }
@@ -151,9 +151,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
 
             override fun afterTextChanged(s: Editable?) {
                 if(!s.isNullOrEmpty()){
-                    enable(binding.loginBtn,s.toString().length>0)
+                    binding.loginBtn.enable(s.toString().length>0)
                 }else{
-                    enable(binding.loginBtn,false)
+                    binding.loginBtn.enable(false)
                 }
             }
         })
@@ -200,8 +200,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.login_layout) {
 
 
     fun getFirebaseToken() {
-        viewModel.fcmToken?.let {
-            viewModel.saveTokens(fcmToken = it, inAppUuid = "")
+        viewModel.getFcmToken()?.let {
+            viewModel.saveTokens(newToken = it, oldToken = "")
         }
     }
     fun enableSignInButton(){

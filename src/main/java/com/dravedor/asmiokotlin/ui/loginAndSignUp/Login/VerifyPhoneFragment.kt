@@ -16,6 +16,7 @@ import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.models.firebase_models.FirebaseStatus
 import com.dravedor.asmiokotlin.data.network.enable
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.databinding.FragmentVerifyPhoneBinding
 import com.dravedor.asmiokotlin.ui.loginAndSignUp.SignUp.VerifyRegisterMobileNumberViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +86,7 @@ class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_ph
                             .navigate(R.id.from_verfy_to_forget_password, bundle)
                     }
                     FirebaseStatus.ERROR -> {
-                        showSnackBar(it.error?.firebaseAuthInvalidCredentialsException.toString())
+                        snackBarError(it.error?.firebaseAuthInvalidCredentialsException.toString())
                     }
                     FirebaseStatus.INVALID -> {
                         Toast.makeText(context, R.string.code_not_valid, Toast.LENGTH_LONG)

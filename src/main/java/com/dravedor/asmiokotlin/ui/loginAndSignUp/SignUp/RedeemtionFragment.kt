@@ -30,7 +30,7 @@ class RedeemtionFragment : Hilt_RedeemtionFragment(R.layout.fragment_redeemtion)
         binding=FragmentRedeemtionBinding.bind(view)
 
         binding.closeBtnIVID.setOnClickListener {
-            startNewActivity(requireActivity(),SplashActivity::class.java)
+            requireActivity().startNewActivity(SplashActivity::class.java)
         }
 
         binding.noThanksText.setOnClickListener {  binding.closeBtnIVID.performClick() }

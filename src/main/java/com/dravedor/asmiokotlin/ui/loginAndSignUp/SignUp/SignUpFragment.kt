@@ -109,7 +109,7 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.signup_layout) {
             "providerId" to providerId
         )
         view.findNavController()
-            .navigate(R.id.action_signUp_fragment_to_verifyRegisterMobileNumberFragment, bundle)
+            .navigate(R.id.verifyRegisterMobileNumberFragment, bundle)
     }
 
     fun checkConfirmPassword() {

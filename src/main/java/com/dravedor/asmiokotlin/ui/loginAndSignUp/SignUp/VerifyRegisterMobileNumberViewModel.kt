@@ -27,7 +27,7 @@ class VerifyRegisterMobileNumberViewModel @Inject constructor(val repository: Ve
     val registerResponse: LiveData<Resource<LoginResponse>> get() = _registerResponse
 
     init {
-        repository.firebaseResponse?.subscribe {
+        repository.getFirebaseResponse()?.subscribe {
             _firebaseResponse.postValue(it)
         }
     }
@@ -61,7 +61,7 @@ class VerifyRegisterMobileNumberViewModel @Inject constructor(val repository: Ve
     fun saveFcmToken(token: String) {
         repository.saveFcmToken(token)
     }
-    fun getFcmToken(): String = repository.oldToken
+    fun getFcmToken(): String = repository.getOldToken()
 
 
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.dravedor.asmiokotlin.R
@@ -49,6 +49,7 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help), HelpOrdersBottom
                 is Resource.Failure -> handleApiError(response,false) {
                     Toast.makeText(context,response.toString(),Toast.LENGTH_LONG).show()
                 }
+                else -> Unit
             }
         })
 
@@ -62,6 +63,7 @@ class HelpFragment : Hilt_HelpFragment(R.layout.fragment_help), HelpOrdersBottom
                 is Resource.Failure -> handleApiError(response,false) {
                     Toast.makeText(context,response.toString(),Toast.LENGTH_LONG).show()
                 }
+                else -> Unit
             }
         })
         binding.OrdersNumberTVID.setOnClickListener(){

@@ -52,7 +52,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
 
         viewModel.wishListResponse.observe(viewLifecycleOwner, {
             if (currentPage == 1 && !isRefreshed)
-                showLoading(this, it is Resource.Loading)
+                showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Loading -> {
                 }
@@ -78,7 +78,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
                     }
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, it, true) {
+                    handleApiError(it, true) {
                         loadData(currentPage.toString())
                     }
                 }
@@ -87,7 +87,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
         })
 
         viewModel.addWishListResponse.observe(viewLifecycleOwner, {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Loading -> {
                 }
@@ -95,7 +95,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
                     lifecycleScope.launch(block = WishListFragmentOnViewCreatedClosure3x1(it, this@WishListFragment))
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, it, true, WishListFragmentOnViewCreatedClosure3x2)
+                    handleApiError(it, true, WishListFragmentOnViewCreatedClosure3x2)
                 }
 
             }
@@ -145,7 +145,7 @@ class WishListFragment : Hilt_WishListFragment(R.layout.product_list_layout),
     }
 
     private fun loadData(str:String) {
-        if ((getActivity() as MainActivity).userPreferences?.isGuest!=true)
+        if ((getActivity() as MainActivity).userPreferences?.getIsGuest()!=true)
             viewModel.listWishes("en", str)
         else {
             binding.emptyState.visibility = VISIBLE

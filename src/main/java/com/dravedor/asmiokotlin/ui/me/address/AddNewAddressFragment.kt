@@ -39,7 +39,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.android.libraries.places.widget.AutocompleteSupportFragment
@@ -321,7 +321,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         val mapKey = getString(R.string.google_maps_key)
 
         if (!Places.isInitialized()){
-            context?.let { Places.initialize(it, mapKey) }
+            context?.let { Places.initializeWithNewPlacesApiEnabled(it, mapKey) }
         }
 
         // Create a new Places client instance.
@@ -338,9 +338,9 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         val request =
             FindAutocompletePredictionsRequest.builder()
                 .setCountries("EG")
-                .setTypeFilter(TypeFilter.ADDRESS)
-                .setTypeFilter(TypeFilter.CITIES)
-                .setTypeFilter(TypeFilter.ESTABLISHMENT)
+                .setTypesFilter(listOf(PlaceTypes.ADDRESS))
+                .setTypesFilter(listOf(PlaceTypes.CITIES))
+                .setTypesFilter(listOf(PlaceTypes.ESTABLISHMENT))
                 .setSessionToken(token)
                 .build()
         val task = placesClient?.findAutocompletePredictions(request)
@@ -362,9 +362,9 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         autocompleteFragment.setPlaceFields(
             listOf(
                 Place.Field.ID,
-                Place.Field.NAME,
-                Place.Field.LAT_LNG,
-                Place.Field.ADDRESS,
+                Place.Field.DISPLAY_NAME,
+                Place.Field.LOCATION,
+                Place.Field.FORMATTED_ADDRESS,
                 Place.Field.ADDRESS_COMPONENTS,
                 Place.Field.BUSINESS_STATUS
             )
@@ -373,11 +373,11 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         // Set up a PlaceSelectionListener to handle the response.
         autocompleteFragment.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onPlaceSelected(place: Place) {
-                val address: String? = place.address
+                val address: String? = place.formattedAddress
                 binding.LocationNameTVID.setText(address)
-                lat = place.latLng!!.latitude
-                lng = place.latLng!!.longitude
-                changeMarkerPosition(place.latLng!!)
+                lat = place.location!!.latitude
+                lng = place.location!!.longitude
+                changeMarkerPosition(place.location!!)
             }
 
             override fun onError(status: Status) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.models.me.AddressCountriesDataArrayModel
 import com.dravedor.asmiokotlin.data.models.me.AddressStatesDataArrayModel
@@ -82,10 +82,10 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
         binding.ccpNumber.registerCarrierNumberEditText(binding.phoneNumberET)
         isGuest = checkUserLoggedOrNot()
         if(isGuest !=1){
-            binding.firstNameET.setText(userPreferences?.user?.first_name)
-            binding.lastNameET.setText(userPreferences?.user?.last_name)
-            binding.phoneNumberET.setText(userPreferences?.user?.c_phone)
-            binding.emailAddressETID.setText(userPreferences?.user?.email)
+            binding.firstNameET.setText(userPreferences?.getUser()?.first_name)
+            binding.lastNameET.setText(userPreferences?.getUser()?.last_name)
+            binding.phoneNumberET.setText(userPreferences?.getUser()?.c_phone)
+            binding.emailAddressETID.setText(userPreferences?.getUser()?.email)
             isNotFirstNameEmpty =true
             isNotLastNameEmpty = true
             isNotEmailEmpty =true
@@ -94,7 +94,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
         binding.LocationNameTVID.setText(address)
 
         binding.CloseIVID.setOnClickListener {
-            viewModel.addressModel1 = null
+            viewModel.setAddressModel1(null)
             activity?.findNavController(R.id.nav_host_fragment)?.popBackStack()
         }
         binding.countrySpinner.setOnClickListener {
@@ -119,8 +119,8 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
 
         }
         viewModel = ViewModelProvider(requireActivity()).get(AddressesViewModel::class.java)
-        if(viewModel.addressModel1 != null){
-          getDataFromModel(viewModel.addressModel1!!)
+        if(viewModel.getAddressModel1() != null){
+          getDataFromModel(viewModel.getAddressModel1()!!)
         }
 
         if(Language.getLanguage(requireContext()) == "ar"){
@@ -226,17 +226,17 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
                 if (viewModel.addressModel == null) {
                     viewModel.addNewAddress(addressMap)
                 } else {
-                    viewModel.addressModel1!!.id?.let { addressMap["address_id"] = it }
+                    viewModel.getAddressModel1()!!.id?.let { addressMap["address_id"] = it }
 
                     viewModel.updateAddress(addressMap)
                 }
             }
         }
-        viewModel.addNewAddressResponse.observe(viewLifecycleOwner) {
+        viewModel.getAddNewAddressResponse().observe(viewLifecycleOwner) {
             showLoading(it is Resource.Loading)
             when(it){
                 is Resource.Success -> {
-                    viewModel.addressModel1=null
+                    viewModel.setAddressModel1(null)
                     if(fromCheckOut == "true"){
                         activity?.findNavController(R.id.nav_host_fragment)?.navigate(R.id.action_address_details_to_checkout)
                     }else {
@@ -248,21 +248,23 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
                 }
                 is Resource.Failure -> handleApiError(it, false,
                     AddressDetailsFragmentOnViewCreatedClosure6x1(this, it))
+                else -> Unit
             }
         }
 
-        viewModel.updateAddressResponse.observe(viewLifecycleOwner) {
+        viewModel.getUpdateAddressResponse().observe(viewLifecycleOwner) {
             showLoading(it is Resource.Loading)
             when(it){
                 is Resource.Success -> {
                     Toast.makeText(context,it.value.status.message,Toast.LENGTH_LONG).show()
                     activity?.findNavController(R.id.nav_host_fragment)?.popBackStack(
                         R.id.add_new_address,true)
-                    viewModel.addressModel1 = null
-                    viewModel.updateAddressResponse.postValue(null)
+                    viewModel.setAddressModel1(null)
+                    viewModel.getUpdateAddressResponse().postValue(null)
                 }
                 is Resource.Failure -> handleApiError(it, false,
                     AddressDetailsFragmentOnViewCreatedClosure7x1(this, it))
+                else -> Unit
             }
         }
         viewModel.addressCountriesResponse.observe(viewLifecycleOwner){
@@ -281,6 +283,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
                 }
                 is Resource.Failure -> handleApiError(it, false,
                     AddressDetailsFragmentOnViewCreatedClosure8x1(this, it))
+                else -> Unit
             }
 
         }
@@ -294,6 +297,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
                 }
                 is Resource.Failure -> handleApiError(it, false,
                     AddressDetailsFragmentOnViewCreatedClosure9x1(this, it))
+                else -> Unit
             }
         }
         startValidations()
@@ -341,7 +345,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.addNewAddressResponse = MutableLiveData()
+        viewModel.setAddNewAddressResponse(MutableLiveData())
     }
     private fun startValidations(){
 

@@ -53,8 +53,8 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), A
             binding.deleteAddressRLID.visibility=View.GONE
         }
         viewModel.getAddressesList()
-        viewModel.getAddressesResponse().observe(viewLifecycleOwner) {
-            showLoading(this , it is Resource.Loading)
+        viewModel.addressesResponse.observe(viewLifecycleOwner) {
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     val adapter = it.value.data?.let {
@@ -77,21 +77,23 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), A
                     (activity as MainActivity).hideNavBottom()
 
                 }
-                is Resource.Failure -> handleApiError(this, it, false) {
+                is Resource.Failure -> handleApiError(it, false) {
                     Log.e("network error", it.toString())
                 }
+                else -> Unit
             }
             viewModel.initLivedData()
         }
-        viewModel.getAddressesRemoveResponse().observe(viewLifecycleOwner) {
-            showLoading(this , it is Resource.Loading)
+        viewModel.addressesRemoveResponse.observe(viewLifecycleOwner) {
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     viewModel.getAddressesList()
                 }
-                is Resource.Failure -> handleApiError(this, it, false) {
+                is Resource.Failure -> handleApiError(it, false) {
                     Log.e("network error", it.toString())
                 }
+                else -> Unit
             }
             viewModel.initLivedData()
 

@@ -94,10 +94,10 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
 
         isGuest = checkUserLoggedOrNot()
         if (isGuest != 1){
-            binding.firstNameET.setText(userPreferences?.user?.first_name)
-            binding.lastNameET.setText(userPreferences?.user?.last_name)
-            binding.phoneNumberET.setText(userPreferences?.user?.c_phone)
-            binding.emailAddressETID.setText(userPreferences?.user?.email)
+            binding.firstNameET.setText(userPreferences?.getUser()?.first_name)
+            binding.lastNameET.setText(userPreferences?.getUser()?.last_name)
+            binding.phoneNumberET.setText(userPreferences?.getUser()?.c_phone)
+            binding.emailAddressETID.setText(userPreferences?.getUser()?.email)
 
             isNotFirstNameEmpty = true
             isNotLastNameEmpty = true
@@ -105,17 +105,17 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
             isEmailvalid = true
         }
 
-        binding.LocationNameTVID.text = userPreferences?.address.toString()
+        binding.LocationNameTVID.text = userPreferences?.getAddress().toString()
         binding.CloseIVID.setOnClickListener {
-            viewModel.addressModel1 = null
+            viewModel.setAddressModel1(null)
             getActivity()
                 ?.findNavController(R.id.nav_host_fragment)
                 ?.popBackStack()
         }
         viewModel = ViewModelProvider(requireActivity())[AddressesViewModel::class.java]
 
-        if (viewModel.addressModel1 != null) {
-            viewModel.addressModel1!!.getDataFromModel()
+        if (viewModel.getAddressModel1() != null) {
+            viewModel.getAddressModel1()!!.getDataFromModel()
         }
         if (Language.getLanguage(requireContext()) == "ar") {
             binding.CloseIVID.scaleX = -1f
@@ -206,16 +206,16 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
                     addressMap["lat"] = coordinates.lat.toString()
                     addressMap["lng"] = coordinates.lng.toString()
                 }
-                viewModel.addressModel1!!.id?.let { addressMap.put("address_id", it) }
+                viewModel.getAddressModel1()!!.id?.let { addressMap.put("address_id", it) }
                 viewModel.updateAddress(addressMap)
             }
         }
         //add new Address
-        viewModel.addNewAddressResponse.observe(viewLifecycleOwner, {
+        viewModel.getAddNewAddressResponse().observe(viewLifecycleOwner, {
             showLoading(it is Resource.Loading)
             if (it is Resource.Success) {
-                viewModel.addressModel1 = null
-                userPreferences?.needsAddressDetails = false
+                viewModel.setAddressModel1(null)
+                userPreferences?.setNeedsAddressDetails(false)
                 Toast.makeText(context, it.value.status.message, Toast.LENGTH_LONG).show()
                 if (userPreferences?.getIsDifferent() == true) {
                     view.findNavController().popBackStack(R.id.MyCart, false)
@@ -229,13 +229,13 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
             }
         })
         //update Address
-        viewModel.updateAddressResponse.observe(viewLifecycleOwner, {
+        viewModel.getUpdateAddressResponse().observe(viewLifecycleOwner, {
             showLoading(it is Resource.Loading)
             if (it is Resource.Success) {
                 Toast.makeText(context, it.value.status.message, Toast.LENGTH_LONG).show()
                 view.findNavController().popBackStack()
-                viewModel.addressModel1 = null
-                viewModel.updateAddressResponse.postValue(null)
+                viewModel.setAddressModel1(null)
+                viewModel.getUpdateAddressResponse().postValue(null)
             } else if (it is Resource.Failure) {
                 handleApiError(it, false, EditAddressDetailsOnViewCreatedClosure6x1(this, it))
             }
@@ -276,7 +276,7 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.addNewAddressResponse = MutableLiveData()
+        viewModel.setAddNewAddressResponse(MutableLiveData())
     }
 
     private fun startValidations() {

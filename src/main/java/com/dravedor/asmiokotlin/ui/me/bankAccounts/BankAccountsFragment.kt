@@ -51,7 +51,7 @@ class BankAccountsFragment : BaseFragment(R.layout.bank_accounts_layout), BankAc
     private fun bankAccountsObserver() = with(viewModel) {
         getBankAccounts.observe(viewLifecycleOwner, {
             val isLoading = it is Resource.Loading
-            showLoading(this@BankAccountsFragment, isLoading)
+            showLoading(isLoading)
             when (it) {
                 is Resource.Success -> {
                     if (it.value.status.code == 200) {
@@ -62,16 +62,17 @@ class BankAccountsFragment : BaseFragment(R.layout.bank_accounts_layout), BankAc
                 }
                 is Resource.Failure -> {
                     if (!isLoading) {
-                        handleApiError(this@BankAccountsFragment, it, false) { loadData() }
+                        handleApiError(it, false) { loadData() }
                     }
                 }
+                else -> Unit
             }
         })
     }
 
     /* OVERRIDDEN FUNCTIONS */
     override fun onBankAccountClicked(bankAccountID: Int) {
-        viewModel.setItemSelected(true)
+        viewModel.itemSelected = true
         val bundle = Bundle()
         bundle.putBoolean("editBankAccount", true)
         bundle.putInt("bankID", bankAccountID)

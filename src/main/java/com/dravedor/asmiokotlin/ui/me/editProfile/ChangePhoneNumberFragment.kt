@@ -43,7 +43,7 @@ class ChangePhoneNumberFragment : Hilt_ChangePhoneNumberFragment() {
         if (code != null) {
             binding.ccpNumber.setCountryForPhoneCode(code)
         }
-        binding.phoneNumberTxt.setText(userPreferences?.user?.c_phone)
+        binding.phoneNumberTxt.setText(userPreferences?.getUser()?.c_phone)
 
         // Close The Screen
         binding.CloseEditProfileScreenIVID.setOnClickListener {
@@ -93,11 +93,11 @@ class ChangePhoneNumberFragment : Hilt_ChangePhoneNumberFragment() {
 
                 }
             }
-            hideKeyboard(requireContext(),view)
+            requireContext().hideKeyboard(view)
         }
 
 
-        viewModel.getCheckAccountResponse().observe(
+        viewModel.checkAccountResponse.observe(
             viewLifecycleOwner
         ) {
 

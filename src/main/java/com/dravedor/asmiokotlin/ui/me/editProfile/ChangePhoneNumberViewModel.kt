@@ -23,7 +23,7 @@ class ChangePhoneNumberViewModel @Inject constructor(
     private val _firebaseResponse = MutableLiveData<FirebaseResponse>()
 
     init {
-        repository.getFirebaseResponse()?.subscribe {
+        repository.firebaseResponse?.subscribe {
             _firebaseResponse.postValue(it)
         }
     }

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class EditProfileViewModel @Inject constructor(val repository: MeRepository) : BaseViewModel(repository) {
 
-    fun userData() = repository.getUserPreferences().getUser()
+    fun userData() = repository.userPreferences.getUser()
 
     fun saveUserData(user: loginUserModel) {
-        repository.getUserPreferences().saveUser("UserObject", user)
+        repository.userPreferences.saveUser("UserObject", user)
     }
 
     var deleteAccountResponse = MutableLiveData<Resource<DeleteAccountResponse>>()
@@ -66,9 +66,9 @@ class EditProfileViewModel @Inject constructor(val repository: MeRepository) : B
         _checkAccountResponse.setValue(Resource.Loading)
         _checkAccountResponse.setValue(
             repository.checkAccount(
-                userEmail = Email,
+                email = Email,
                 phone = phone,
-                code = countryCode
+                countryCode = countryCode
             )
         )
     }

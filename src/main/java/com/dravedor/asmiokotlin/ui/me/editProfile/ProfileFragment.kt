@@ -13,7 +13,7 @@ import com.dravedor.asmiokotlin.databinding.ProfileLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : Hilt_ProfileFragment(R.layout.profile_layout) {
+open class ProfileFragment : Hilt_ProfileFragment(R.layout.profile_layout) {
 
     lateinit var binding: ProfileLayoutBinding
     val viewModel: ProfileViewModel by viewModels()

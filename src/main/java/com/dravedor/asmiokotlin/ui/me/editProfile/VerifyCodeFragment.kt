@@ -53,7 +53,7 @@ class VerifyCodeFragment : Hilt_VerifyCodeFragment(R.layout.fragment_verfiy_code
             val code = binding.pinView.text.toString()
             viewModel.verifyCode(code)
             viewModel.verifyCode(code)
-            hideKeyboard(requireContext(), view)
+            requireContext().hideKeyboard(view)
         }
         showLoading(true)
         sendVerifyCode()
@@ -68,7 +68,7 @@ class VerifyCodeFragment : Hilt_VerifyCodeFragment(R.layout.fragment_verfiy_code
 
                     Toast.makeText(context, it.value.status.message, Toast.LENGTH_LONG).show()
                     val us = UserPreferences(requireContext())
-                    val userData = us.user
+                    val userData = us.getUser()
                     var user: loginUserModel? = null
                     phoneNumber?.let { phone ->
                         codeNumber?.let { code ->
@@ -85,8 +85,8 @@ class VerifyCodeFragment : Hilt_VerifyCodeFragment(R.layout.fragment_verfiy_code
                                 status = userData.status,
                                 created_at = userData.created_at,
                                 updated_at = userData.updated_at,
-                                mobile = phone,
-                                mobileCode = code,
+                                c_phone = phone,
+                                country_code = code,
                                 channel_id = userData.channel_id
 
                             )
@@ -97,7 +97,7 @@ class VerifyCodeFragment : Hilt_VerifyCodeFragment(R.layout.fragment_verfiy_code
                     findNavController().popBackStack(R.id.Me,false)
                 }
 
-                is Resource.Failure -> handleApiError(this, it, false) {
+                is Resource.Failure -> handleApiError(it, false) {
 
                     Toast.makeText(context, it.toString(), Toast.LENGTH_LONG).show()
                 }

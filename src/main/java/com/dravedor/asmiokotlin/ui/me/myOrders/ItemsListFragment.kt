@@ -65,7 +65,7 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
         }
 
         viewModel.reorderResponse.observe(viewLifecycleOwner) { response ->
-            showLoading(this, response is Resource.Loading)
+            showLoading(response is Resource.Loading)
             when (response) {
                 is Resource.Success -> {
                     if (response.value.status?.code == 200) {
@@ -91,13 +91,14 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
                     }
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, response, false) { loadData() }
+                    handleApiError(response, false) { loadData() }
                 }
 
+                else -> Unit
             }
         }
         viewModel.reorderAddToCart.observe(viewLifecycleOwner) { response ->
-            showLoading(this, response is Resource.Loading)
+            showLoading(response is Resource.Loading)
 
             when (response) {
                 is Resource.Success -> {
@@ -112,9 +113,10 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
                     }
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, response, false) {}
+                    handleApiError(response, false) {}
                 }
 
+                else -> Unit
             }
             viewModel.reorderAddToCart = MutableLiveData()
         }

@@ -90,6 +90,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
                 is Resource.Failure ->{
                     handleApiError(it, false){ model?.id?.let { id -> viewModel.cancelOrder(id, 0) } }
                 }
+                else -> Unit
             }
         })
         viewModel.orderDetailsResponse.observe(viewLifecycleOwner, Observer {
@@ -104,6 +105,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
 
                 }
                 is Resource.Failure ->{handleApiError(it, false){ getOrderDetails() }}
+                else -> Unit
             }
         })
 
@@ -117,6 +119,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
 
                 }
                 is Resource.Failure ->{handleApiError(it, false){ viewModel.getReturnReasons() }}
+                else -> Unit
             }
         }
 
@@ -222,7 +225,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
     }
 
     override fun onReturnItemClicked(itemModel: ItemsArrayListModel) {
-        viewModel.item = itemModel
+        viewModel.setItem(itemModel)
 
         val navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         navController.navigate(R.id.action_orders_details_fragment_to_returns_item_fragment)
@@ -233,8 +236,8 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
         items: ArrayList<ItemsArrayListModel>,
         orderModel: OrdersModel
     ) {
-        viewModel.itemList = items
-        viewModel.data = orderModel
+        viewModel.setItemList(items)
+        viewModel.setData(orderModel)
         val navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         navController.navigate(R.id.action_orders_details_fragment_to_rating_fragment)
 

@@ -50,6 +50,7 @@ onOrderReviewed.afterOrderReviewed()
 dismiss()
 }
 is Resource.Failure -> handleApiError(it, false) { }
+else -> Unit
 }
 // reset so the handled response is not delivered again
 viewModel.reviewResponse = MutableLiveData()

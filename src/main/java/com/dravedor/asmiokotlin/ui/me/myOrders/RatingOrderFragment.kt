@@ -41,6 +41,7 @@ when (it) {
 is Resource.Success -> {
 }
 is Resource.Failure -> handleApiError(it, false) { }
+else -> Unit
 }
 // reset so the handled response is not delivered again
 viewModel.reviewResponse = MutableLiveData()

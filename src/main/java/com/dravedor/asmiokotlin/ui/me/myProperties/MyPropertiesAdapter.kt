@@ -11,7 +11,6 @@ import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.databinding.MypropertyItemLayoutBinding
 import com.dravedor.asmiokotlin.ui.me.myProperties.data.myPropertiesModel
 import com.dravedor.asmiokotlin.ui.productList.adapters.PropertySpecsAdapter
-import kotlinx.android.synthetic.main.myproperty_item_layout.view.*
 
 class MyPropertiesAdapter(
     var list: List<myPropertiesModel>,
@@ -46,35 +45,36 @@ class MyPropertiesAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.itemView.apply {
+            val binding = MypropertyItemLayoutBinding.bind(this)
             clipToOutline = true
             Glide.with(context)
                 .load(item.base_image.original_image_url)
                 .placeholder(R.drawable.ic_product_details_placeholder)
-                .into(ProductImgID)
+                .into(binding.ProductImgID)
             if (!item.main.isNullOrEmpty()) {
-                propertySpecs.adapter = PropertySpecsAdapter(item.main, activity)
+                binding.propertySpecs.adapter = PropertySpecsAdapter(item.main, activity)
             }
             when (item.status) {
                 "approved" -> {
-                    requestStatus.text = context.getString(R.string.approved)
-                    requestStatus.setTextColor(Color.parseColor("#016040"))
+                    binding.requestStatus.text = context.getString(R.string.approved)
+                    binding.requestStatus.setTextColor(Color.parseColor("#016040"))
                 }
                 "declined" -> {
-                    requestStatus.text = context.getString(R.string.requestDecliend)
-                    requestStatus.setTextColor(ContextCompat.getColor(context, R.color.Red))
+                    binding.requestStatus.text = context.getString(R.string.requestDecliend)
+                    binding.requestStatus.setTextColor(ContextCompat.getColor(context, R.color.Red))
                 }
                 "pending" -> {
-                    requestStatus.text = context.getString(R.string.pendingApprovel)
+                    binding.requestStatus.text = context.getString(R.string.pendingApprovel)
                 }
             }
 
-            propertyLocation.text =
+            binding.propertyLocation.text =
                 "${item.area}, ${item.city}"
-            propertyFeatures.text = "${item.type}, ${item.product_type}"
-            propertyPriceTVID.text = item.base_price
-            propertyPricePer.text =
+            binding.propertyFeatures.text = "${item.type}, ${item.product_type}"
+            binding.propertyPriceTVID.text = item.base_price
+            binding.propertyPricePer.text =
                 item.currency_code + " / " + context.getString(R.string.night)
-            requestStatus.text = item.status
+            binding.requestStatus.text = item.status
             this.setOnClickListener {
                 item.id?.let { id -> onItemClicked.onItemClicked(id) }
             }

@@ -67,7 +67,7 @@ class MyPropertiesFragment : BaseFragment(R.layout.my_properties_layout),
         }
 
         viewModel.getOwnerData.observe(viewLifecycleOwner) {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     if (it.value.status.code == 200) {
@@ -85,7 +85,7 @@ class MyPropertiesFragment : BaseFragment(R.layout.my_properties_layout),
                         errorPopup(it.value.status.message, requireContext())
                     }
                 }
-                is Resource.Failure -> handleApiError(this, it, false) {
+                is Resource.Failure -> handleApiError(it, false) {
                     loadData(currentPage.toString())
                 }
                 else -> {}

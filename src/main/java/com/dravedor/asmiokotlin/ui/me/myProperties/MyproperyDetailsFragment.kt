@@ -123,7 +123,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
         binding.shareBtn.setOnClickListener {
             startActivity(Intent.createChooser(inviteIntent, "INVITE FRIENDS"))
         }
-        viewModel.getGetOwnerDetailsData().observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.getOwnerDetailsData.observe(viewLifecycleOwner, Observer { resource ->
             val isLoading = resource is Resource.Loading
             showLoading(isLoading)
             when {
@@ -348,8 +348,8 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
         binding.productName.text = productData.name
         binding.productTitleToolBar.text = productData.name
         if (productData.description != null) {
-            binding.overviewBody.getTextLineCount(
-                productData.description) { lineCounts: Int ->
+            getTextLineCount(binding.overviewBody,
+                productData.description!!) { lineCounts: Int ->
                 if (lineCounts >= 3) {
                     binding.overviewBody.maxLines = 3
                     binding.viewMoreOverView.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import com.google.zxing.common.BitMatrix
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.FragmentMyPointsBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.EAN13Writer
+import com.google.zxing.oned.EAN13Writer
 
 @AndroidEntryPoint
 class MyPoints: Hilt_MyPoints(R.layout.fragment_my_points) {

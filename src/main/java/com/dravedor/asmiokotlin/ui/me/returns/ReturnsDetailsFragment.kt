@@ -75,7 +75,7 @@ class ReturnsDetailsFragment : Hilt_ReturnsDetailsFragment() {
         }
         viewModel.keepItemResponse.observe(viewLifecycleOwner) { response ->
             val isLoading = response is Resource.Loading
-            showLoading(this@ReturnsDetailsFragment, isLoading)
+            showLoading(isLoading)
             if (response is Resource.Success) {
                 Toast.makeText(context, response.value.status.message, Toast.LENGTH_LONG)
                     .show()
@@ -84,7 +84,7 @@ class ReturnsDetailsFragment : Hilt_ReturnsDetailsFragment() {
                         R.id.nav_host_fragment
                     ).navigateUp()
             } else if (!isLoading && response is Resource.Failure) {
-                handleApiError(this, response, false) {
+                handleApiError(response, false) {
                     Toast.makeText(context, response.toString(), Toast.LENGTH_LONG)
                         .show()
                 }

@@ -8,6 +8,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
+import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.databinding.FragmentSendSuggestionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -28,7 +29,7 @@ class SendSuggestionFragment : Hilt_SendSuggestionFragment(R.layout.fragment_sen
                 if (it.value.status.code == 200) {
                     binding.HelpPopupRLID.visibility = View.VISIBLE
                 } else {
-                    showSnackBar(it.value.status.message)
+                    snackBarError(it.value.status.message)
                 }
             } else if (!loading && it is Resource.Failure) {
                 handleApiError(it, false) { }

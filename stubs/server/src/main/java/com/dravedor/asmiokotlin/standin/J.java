@@ -103,13 +103,21 @@ final class J {
 
     /** The usual envelope: {"status":{"code":200,"message":...},"data":...}. */
     static JsonObject ok(String message, Object data) {
-        JsonObject o = o("status", status(200, message));
+        JsonObject o = ok(message);
         if (data != null) o.add("data", j(data));
         return o;
     }
 
     static JsonObject ok(String message) {
-        return o("status", status(200, message));
+        // top-level code/message too: some endpoints are read as a bare Status {code, message}
+        return o("status", status(200, message), "code", 200, "message", message);
+    }
+
+    /** HTTP 200 answer whose body status code is not 200 (the app branches on status.code, e.g. 201, 407, 451). */
+    static JsonObject res(int code, String message, Object data) {
+        JsonObject o = o("status", status(code, message), "code", code, "message", message);
+        if (data != null) o.add("data", j(data));
+        return o;
     }
 
     /** Paging block shared by list answers: {meta:{...}, links:{...}}. */

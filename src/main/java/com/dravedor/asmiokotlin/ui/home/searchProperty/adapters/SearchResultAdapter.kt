@@ -243,7 +243,7 @@ class SearchResultAdapter(
         holder.itemView.findViewById<ConstraintLayout>(R.id.FrameLayout).clipToOutline = true
 
         holder.itemView.findViewById<TextView>(R.id.propertyLocation).text =
-            "${pldc.product_details?.compound?.let { "$it, " } ?: ""}${pldc.product_details?.area}, ${pldc.product_details?.city}"
+            "${pldc.product_details?.Compound?.let { "$it, " } ?: ""}${pldc.product_details?.area}, ${pldc.product_details?.city}"
         if (pldc.product_details?.main?.isNotEmpty() == true) {
             holder.itemView.findViewById<RecyclerView>(R.id.propertySpecs).adapter =
                 PropertySpecsAdapter(

@@ -149,6 +149,7 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment(R.layout.add_bank_acc
                 is Resource.Failure -> {
                     handleApiError(event, false, AddBankAccountFragmentGetbankAccountDetailsObserverClosure1x1(this))
                 }
+                else -> Unit
             }
         }
     }
@@ -175,6 +176,7 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment(R.layout.add_bank_acc
                     handleApiError(event, false, AddBankAccountFragmentAddingBankAccountObserverClosure1x1(this))
                 }
 
+                else -> Unit
             }
         }
     }
@@ -196,6 +198,7 @@ class AddBankAccountFragment : Hilt_AddBankAccountFragment(R.layout.add_bank_acc
                     handleApiError(event, false, AddBankAccountFragmentEditAccountObserverClosure1x1(this))
                 }
 
+                else -> Unit
             }
         }
     }

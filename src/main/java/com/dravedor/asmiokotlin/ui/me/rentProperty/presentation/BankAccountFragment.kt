@@ -48,7 +48,7 @@ class BankAccountFragment : Hilt_BankAccountFragment(R.layout.bank_account_layou
 
     private fun bankAccountsObserver() {
         viewModel.getBankAccounts.observe(viewLifecycleOwner) { response ->
-            showLoading(this, response is Resource.Loading)
+            showLoading(response is Resource.Loading)
 
             when (response) {
                 is Resource.Success -> {
@@ -62,7 +62,7 @@ class BankAccountFragment : Hilt_BankAccountFragment(R.layout.bank_account_layou
                     }
                 }
                 is Resource.Failure ->{
-                    handleApiError(this@BankAccountFragment, response, false) {
+                    handleApiError(response, false) {
                         loadData()
                     }
                 }

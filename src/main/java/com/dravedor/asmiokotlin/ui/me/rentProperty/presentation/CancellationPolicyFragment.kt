@@ -47,7 +47,7 @@ class CancellationPolicyFragment : Hilt_CancellationPolicyFragment(R.layout.canc
 
         viewModel.getCancellationPolicy.observe(viewLifecycleOwner) { resource ->
 
-            showLoading(this ,resource is Resource.Loading )
+            showLoading(resource is Resource.Loading )
 
             when (resource) {
                 is Resource.Success -> {
@@ -64,7 +64,7 @@ class CancellationPolicyFragment : Hilt_CancellationPolicyFragment(R.layout.canc
                         errorPopup(resource.value.status.message ,requireContext())
                     }
                 }
-                is Resource.Failure -> handleApiError(this, resource, false){ loadData() }
+                is Resource.Failure -> handleApiError(resource, false){ loadData() }
                 is Resource.Loading -> {}
             }
         }
@@ -82,7 +82,7 @@ class CancellationPolicyFragment : Hilt_CancellationPolicyFragment(R.layout.canc
             } else {
                 viewModel.propertyModel.non_refundable = "1"
             }
-            viewModel.isItemSelected = true
+            viewModel.itemSelected = true
         }
         else {
             if(position == 0) {
@@ -94,7 +94,7 @@ class CancellationPolicyFragment : Hilt_CancellationPolicyFragment(R.layout.canc
         if (viewModel.propertyModel.free_cancellation == "0" &&
             viewModel.propertyModel.non_refundable == "0")
         {
-            viewModel.isItemSelected = false
+            viewModel.itemSelected = false
 
         }
 

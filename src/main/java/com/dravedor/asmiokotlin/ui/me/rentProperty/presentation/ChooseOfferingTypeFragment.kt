@@ -99,8 +99,8 @@ class ChooseOfferingTypeFragment : Hilt_ChooseOfferingTypeFragment() {
                         ) {
                             // rent container
                             rentContainer(
-                                color = rentIconColor,
-                                onClick = {
+                                borderColor = rentIconColor,
+                                navigationController = {
 
                                     // highlight the rent option
                                     rentIconColor = chats_tabsColor
@@ -115,16 +115,16 @@ class ChooseOfferingTypeFragment : Hilt_ChooseOfferingTypeFragment() {
                                 modifier = Modifier.weight(1f),
                                 interactionSource = mutableInteractionSource,
                                 painter = painterResource(id = R.drawable.ic_rent),
-                                contentDescription = "rentIcon",
-                                text = stringResource(R.string.chooseOfferingType_rent),
+                                description = "rentIcon",
+                                mainText = stringResource(R.string.chooseOfferingType_rent),
                             )
 
                             Spacer(modifier = Modifier.width(12.dp))
 
                             // sell container
                             sellContainer(
-                                color = sellIconColor,
-                                onClick = {
+                                borderColor = sellIconColor,
+                                navigationController = {
 
                                     // highlight the sell option
                                     rentIconColor = offeringTypeBgColor
@@ -139,8 +139,8 @@ class ChooseOfferingTypeFragment : Hilt_ChooseOfferingTypeFragment() {
                                 modifier = Modifier.weight(1f),
                                 interactionSource = mutableInteractionSource,
                                 painter = painterResource(id = R.drawable.sell_icon),
-                                contentDescription = "sellIcon",
-                                text = stringResource(R.string.chooseOfferingType_sell),
+                                description = "sellIcon",
+                                mainText = stringResource(R.string.chooseOfferingType_sell),
                             )
                         }
                     }
@@ -152,9 +152,9 @@ class ChooseOfferingTypeFragment : Hilt_ChooseOfferingTypeFragment() {
                     ) {
                         // Next button
                         ButtonWithIcon(
-                            buttonEnabled = nextButtonEnabled,
-                            buttonColor = nextButtonColor,
-                            onClick = {
+                            buttonState = nextButtonEnabled,
+                            background = nextButtonColor,
+                            navigationController = {
                                 if (fragmentState)
                                    parentFragment?.findNavController()?.navigate(R.id.rentDetailsFragment) else
 

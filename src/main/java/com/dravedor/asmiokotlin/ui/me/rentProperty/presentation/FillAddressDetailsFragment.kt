@@ -68,9 +68,9 @@ class FillAddressDetailsFragment :
 
             override fun afterTextChanged(s: Editable) {
                 if (Patterns.WEB_URL.matcher(s).matches()) {
-                    viewModel.setItemSelected(binding.mapUrlET.text.isNotEmpty())
-                    viewModel.propertyModel.setLocation_url(binding.mapUrlET.text.toString())
-                    viewModel.setItemSelected(true)
+                    viewModel.itemSelected = binding.mapUrlET.text.isNotEmpty()
+                    viewModel.propertyModel.location_url = binding.mapUrlET.text.toString()
+                    viewModel.itemSelected = true
                 }
             }
         })
@@ -85,13 +85,13 @@ class FillAddressDetailsFragment :
     }
 
     private fun citiesObserver() {
-        viewModel.getGetCityLocations.observe(viewLifecycleOwner) {
+        viewModel.getCityLocations.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
-                    showLoading(loading = true)
+                    showLoading(true)
                 }
                 is Resource.Success -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     if (it.value.status.code == 200) {
                         citiesList = it.value.data!!
                     } else {
@@ -100,7 +100,7 @@ class FillAddressDetailsFragment :
                 }
 
                 is Resource.Failure -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     handleApiError(it, false) { loadData() }
                 }
             }
@@ -108,13 +108,13 @@ class FillAddressDetailsFragment :
     }
 
     private fun areasObserver() {
-        viewModel.getGetAreaLocations.observe(viewLifecycleOwner) {
+        viewModel.getAreaLocations.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
-                    showLoading(loading = true)
+                    showLoading(true)
                 }
                 is Resource.Success -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     if (it.value.status.code == 200) {
                         areasList = it.value.data!!
                     } else {
@@ -123,7 +123,7 @@ class FillAddressDetailsFragment :
                 }
 
                 is Resource.Failure -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     handleApiError(it, false) { loadData() }
                 }
             }
@@ -131,13 +131,13 @@ class FillAddressDetailsFragment :
     }
 
     private fun compoundsObserver() {
-        viewModel.getGetCompoundLocations.observe(viewLifecycleOwner) {
+        viewModel.getCompoundLocations.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
-                    showLoading(loading = true)
+                    showLoading(true)
                 }
                 is Resource.Success -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     if (it.value.status.code == 200) {
                         compoundsList = it.value.data
                     } else {
@@ -146,7 +146,7 @@ class FillAddressDetailsFragment :
                 }
 
                 is Resource.Failure -> {
-                    showLoading(loading = false)
+                    showLoading(false)
                     handleApiError(it, false) { loadData() }
                 }
             }
@@ -157,7 +157,7 @@ class FillAddressDetailsFragment :
         binding.cityText.setText(name)
         viewModel.getAreaLocations(cityID)
         binding.areaText.enable(true)
-        viewModel.propertyModel.setCity(cityID.toString())
+        viewModel.propertyModel.city = cityID.toString()
         binding.areaText.text = requireContext().getString(R.string.fillAddressDetailsScreen_areaHint)
         binding.compoundText.text = requireContext().getString(R.string.fillAddressDetailsScreen_compoundHint)
     }
@@ -166,14 +166,14 @@ class FillAddressDetailsFragment :
         binding.areaText.setText(name)
         viewModel.getCompoundLocations(areaID)
         binding.compoundText.enable(true)
-        viewModel.propertyModel.setArea(areaID.toString())
+        viewModel.propertyModel.area = areaID.toString()
         binding.compoundText.text = requireContext().getString(R.string.fillAddressDetailsScreen_compoundHint)
         if (viewModel.simple)
-            viewModel.setItemSelected(true)
+            viewModel.itemSelected = true
     }
 
     override fun onCompoundDismissed(name: String, compoundID: Int) {
         binding.compoundText.setText(name)
-        viewModel.propertyModel.setCompound(compoundID.toString())
+        viewModel.propertyModel.compound = compoundID.toString()
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dravedor.asmiokotlin.R
-import com.dravedor.asmiokotlin.ui.theme.Black
+import com.dravedor.asmiokotlin.ui.theme.black as Black
 
 @Composable
 fun instructionsLazyColumn(fontFamily:FontFamily) {

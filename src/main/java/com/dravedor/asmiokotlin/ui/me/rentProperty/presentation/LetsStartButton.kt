@@ -17,8 +17,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dravedor.asmiokotlin.R
-import com.dravedor.asmiokotlin.ui.theme.Black
-import com.dravedor.asmiokotlin.ui.theme.White
+import com.dravedor.asmiokotlin.ui.theme.black as Black
+import com.dravedor.asmiokotlin.ui.theme.white as White
 
 @Composable
 fun letStartButton(fontFamily:FontFamily,navigationController:()->Unit){

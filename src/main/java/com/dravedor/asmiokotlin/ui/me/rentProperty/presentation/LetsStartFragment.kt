@@ -112,8 +112,8 @@ class LetsStartFragment : Hilt_LetsStartFragment() {
                     Spacer(modifier = Modifier.size(55.dp))
 
                     letStartButton(
-                        grotesqueTradeFontFamily = tradeGothic,
-                        onClick = {
+                        fontFamily = tradeGothic,
+                        navigationController = {
                             this@apply
                                 .findNavController()
                                 .navigate(R.id.from_letsStart_to_chooseOfferingType)

@@ -50,10 +50,10 @@ class PropertyAssetsAdapter(var items: ArrayList<propertyAssetsData>, var onItem
             }
             override fun afterTextChanged(s: Editable) {
                 if(holder.itemView.findViewById<EditText>(R.id.propertyAssetET).text.isNotEmpty()){
-                    items[position].filled = true
+                    items[position].isFilled = true
                     onItemClicked.onPropertyAssetClicked(isEmpty = true, preselected = false, assetCode = currentItem.code, text = s.toString(), type = currentItem.type, options = currentItem.options, position = position, count = count , size = list.size, isRequired = currentItem.`is_required`, isSelect = false, items = items)
                 }else{
-                    items[position].filled = false
+                    items[position].isFilled = false
                     onItemClicked.onPropertyAssetClicked(isEmpty = false, preselected = false, assetCode = currentItem.code, text = s.toString(), type = currentItem.type, options = currentItem.options, position = position, count = count , size = list.size, isRequired = currentItem.`is_required`, isSelect = false, items = items)
                 }
             }
@@ -67,6 +67,6 @@ class PropertyAssetsAdapter(var items: ArrayList<propertyAssetsData>, var onItem
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     interface OnItemClickedInterface {
-        fun onPropertyAssetClicked(isEmpty: Boolean, preselected: Boolean, assetCode: String?, text:String, type: String?, options:ArrayList<optionsData>?, position: Int,count: Int, size: Int, isRequired: String, isSelect: Boolean, items: ArrayList<propertyAssetsData>)
+        fun onPropertyAssetClicked(isEmpty: Boolean, preselected: Boolean, assetCode: String, text:String, type: String, options:ArrayList<optionsData>, position: Int,count: Int, size: Int, isRequired: String, isSelect: Boolean, items: ArrayList<propertyAssetsData>)
     }
 }

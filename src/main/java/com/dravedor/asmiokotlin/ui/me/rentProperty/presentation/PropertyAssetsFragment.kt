@@ -55,7 +55,7 @@ class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_ass
 
     private fun propertyAssetsObserver() {
         viewModel.getPropertyAssetsItems.observe(viewLifecycleOwner) {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     if (it.value.status.code == 200) {
@@ -67,7 +67,8 @@ class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_ass
                         errorPopup(it.value.status.message, requireContext())
                     }
                 }
-                is Resource.Failure -> handleApiError(this, it, false) { loadData() }
+                is Resource.Failure -> handleApiError(it, false) { loadData() }
+                else -> Unit
             }
         }
     }
@@ -89,15 +90,15 @@ class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_ass
         this.list = items
         // The selection stays valid only while every required asset is filled
         for (t in 0 until items.size) {
-            if (items[t].is_required() == "1" && items[t].isFilled()) {
-                viewModel.setItemSelected(true)
-            } else if (items[t].is_required() == "1" && !items[t].isFilled()) {
-                viewModel.setItemSelected(false)
+            if (items[t].is_required == "1" && items[t].isFilled) {
+                viewModel.itemSelected = true
+            } else if (items[t].is_required == "1" && !items[t].isFilled) {
+                viewModel.itemSelected = false
                 break
             }
         }
         if (type == "text") {
-            viewModel.setPreselected(preselected)
+            viewModel.preselected = preselected
             viewModel.attributesMap[assetCode] = text
         } else {
             val bottomSheet = PropertyAssetsBottomSheet(options, this)
@@ -113,16 +114,16 @@ class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_ass
     }
 
     override fun onDropDownDismissed(name: String, optionID: Int) {
-        viewModel.setItemSelected(true)
+        viewModel.itemSelected = true
         viewModel.attributesMap[assetCodeString] = optionID.toString()
-        propertyAssetsAdapter?.setOptionName(name)
+        propertyAssetsAdapter?.optionName = name
         propertyAssetsAdapter?.notifyItemChanged(pos)
-        list?.get(pos)?.setFilled(true)
+        list?.get(pos)?.isFilled = true
         for (t in list!!.indices) {
-            if (list!![t].is_required() == "1" && list!![t].isFilled()) {
-                viewModel.setItemSelected(true)
-            } else if (list!![t].is_required() == "1" && !list!![t].isFilled()) {
-                viewModel.setItemSelected(false)
+            if (list!![t].is_required == "1" && list!![t].isFilled) {
+                viewModel.itemSelected = true
+            } else if (list!![t].is_required == "1" && !list!![t].isFilled) {
+                viewModel.itemSelected = false
                 break
             }
         }

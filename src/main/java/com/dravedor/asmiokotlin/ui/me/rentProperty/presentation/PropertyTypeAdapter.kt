@@ -37,9 +37,9 @@ class PropertyTypeAdapter(
             setOnClickListener {
                 checkedPosition = position
                 notifyDataSetChanged()
-                onItemClicked.onPropertyClicked(item.getId())
+                onItemClicked.onPropertyClicked(item.id)
             }
-            findViewById<TextView>(R.id.propertyTypeName).text = item.getName()
+            findViewById<TextView>(R.id.propertyTypeName).text = item.name
             if (position == checkedPosition) {
                 background = ContextCompat.getDrawable(
                     holder.itemView.context,

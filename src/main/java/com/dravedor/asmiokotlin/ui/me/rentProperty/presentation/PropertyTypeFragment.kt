@@ -66,7 +66,7 @@ class PropertyTypeFragment : Hilt_PropertyTypeFragment(R.layout.property_type_la
                 }
 
                 }
-                is Resource.Failure -> handleApiError(this, it, false) { loadData() }
+                is Resource.Failure -> handleApiError(it, false) { loadData() }
                 else -> {}
             }
         })

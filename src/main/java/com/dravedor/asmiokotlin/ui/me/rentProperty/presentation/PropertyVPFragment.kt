@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
-    private lateinit var binding: ViewpagerLayoutBinding
+    internal lateinit var binding: ViewpagerLayoutBinding
     private var simple = false
     lateinit var viewModel: RentPropertyVM
     private var goToFillDetails = false
@@ -221,7 +221,7 @@ class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
 
             viewModel.getAttributesGroups.observe(viewLifecycleOwner)
             {
-                showLoading(this, it is Resource.Loading)      //show progress Bar
+                showLoading(it is Resource.Loading)      //show progress Bar
                 when (it) {
                     is Resource.Success -> {
                         when (it.value.status.code) {
@@ -256,7 +256,7 @@ class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
 
         viewModel.createProduct.observe(viewLifecycleOwner)
         {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Success -> {
                     when (it.value.status.code) {
@@ -273,7 +273,7 @@ class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
                 }
 
 
-                is Resource.Failure -> handleApiError(this, it, false, PropertyVPFragmentOnViewCreatedClosure8x2)
+                is Resource.Failure -> handleApiError(it, false, PropertyVPFragmentOnViewCreatedClosure8x2)
                 else -> {}
             }
         }

@@ -21,9 +21,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dravedor.asmiokotlin.ui.theme.Black
-import com.dravedor.asmiokotlin.ui.theme.OfferingTypeBgColor
-import com.dravedor.asmiokotlin.ui.theme.TradeGothic
+import com.dravedor.asmiokotlin.ui.theme.black as Black
+import com.dravedor.asmiokotlin.ui.theme.offeringTypeBgColor as OfferingTypeBgColor
+import com.dravedor.asmiokotlin.ui.theme.tradeGothic as TradeGothic
 
 @Composable
 fun rentContainer(

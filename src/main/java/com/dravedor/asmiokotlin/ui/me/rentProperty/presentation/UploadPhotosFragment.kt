@@ -130,12 +130,12 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
             } else if (frontDocumentsUploaded!!.size > 0) {
                 viewModel.goToFillDetailsScreen.value = true
                 if (viewModel.simple) {
-                    viewModel.setPreselected(
+                    viewModel.preselected = (
                         viewModel.propertyModel.city.isNullOrEmpty() == false &&
                                 viewModel.propertyModel.area.isNullOrEmpty() == false
                     )
                 } else {
-                    viewModel.setPreselected(
+                    viewModel.preselected = (
                         viewModel.propertyModel.location_url.isNullOrEmpty() == false &&
                                 viewModel.propertyModel.city.isNullOrEmpty() == false &&
                                 viewModel.propertyModel.area.isNullOrEmpty() == false
@@ -151,7 +151,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
             }
         }
         viewModel.uploadPropertyMedia.observe(viewLifecycleOwner) { response ->
-            showLoading(this, response is Resource.Loading)
+            showLoading(response is Resource.Loading)
             when (response) {
                 is Resource.Success -> {
                     if (response.value.status.code == 200) {
@@ -171,8 +171,8 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                         } else if (videoFile != null) {
                             uploadingVideo()
                         } else {
-                            showLoading(this, false)
-                            viewModel.setUploadMediaResult(response.value)
+                            showLoading(false)
+                            viewModel.uploadMediaResult = response.value
                             viewModel.goToFillDetailsScreen.value = true
                         }
                     } else {
@@ -181,17 +181,17 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
 
 
                 }
-                is Resource.Failure -> handleApiError(this, response, false) { }
+                is Resource.Failure -> handleApiError(response, false) { }
                 else -> {}
             }
         }
         viewModel.uploadPropertyVideo.observe(viewLifecycleOwner) { response ->
-            showLoading(this, response is Resource.Loading)
+            showLoading(response is Resource.Loading)
             when (response) {
                 is Resource.Success -> {
                     if (response.value.status.code == 200) {
-                        showLoading(this, false)
-                        viewModel.setUploadMediaResult(response.value)
+                        showLoading(false)
+                        viewModel.uploadMediaResult = response.value
                         viewModel.goToFillDetailsScreen.value = true
                     } else {
                         errorPopup(response.value.status.message, requireContext())
@@ -199,7 +199,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
 
 
                 }
-                is Resource.Failure -> handleApiError(this, response, false) { }
+                is Resource.Failure -> handleApiError(response, false) { }
                 else -> {}
             }
         }
@@ -366,7 +366,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                     frontDocumentsListAdapter?.notifyDataSetChanged()
                     mUri = saveImageToInternalStorage(finalBitmap)
                     imageFilesToUpload.add(File(mUri?.path))
-                    viewModel.setItemSelected(true)
+                    viewModel.itemSelected = true
                     var imageExtensions: String? = null
                     imageExtensions = mUri?.path?.substring(
                         mUri?.path!!.lastIndexOf(".")
@@ -416,7 +416,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                                     }
                                 imageExtension = imageExtensions
                                 Log.d(TAG, ("Gallery img: " + imageExtension))
-                                viewModel.setItemSelected(true)
+                                viewModel.itemSelected = true
 
                             } else Toast.makeText(
                                 requireContext(),
@@ -441,7 +441,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                             binding.frontCardImage.visibility = View.GONE
                             binding.frontImagesList.visibility = View.VISIBLE
                             frontDocumentsListAdapter?.notifyDataSetChanged()
-                            viewModel.setItemSelected(true)
+                            viewModel.itemSelected = true
                         }
 
                     }
@@ -707,7 +707,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
 
     fun uploadingImages() {
         if (imageFilesToUpload.size > 1) {
-            showLoading(this, true)
+            showLoading(true)
             splitImagesToChunks()
             viewModel.uploadPropertyMedia(
                 viewModel.imageFiles,
@@ -734,7 +734,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                 viewModel.propertyModel.images.toString()
             )
         } else {
-            showLoading(this, false)
+            showLoading(false)
             viewModel.goToFillDetailsScreen.value = true
         }
 
@@ -745,7 +745,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
         viewModel.imageFiles.clear()
         viewModel._uploadPropertyMedia = MutableLiveData()
         viewModel.startUploading = MutableLiveData()
-        viewModel.setUploadMediaResult(null)
+        viewModel.uploadMediaResult = null
         viewModel.goToFillDetailsScreen = MutableLiveData()
 
     }

@@ -1,0 +1,6 @@
+package com.dravedor.asmiokotlin.data.responses
+
+data class Status(
+    val code: Int,
+    val message: String
+)
