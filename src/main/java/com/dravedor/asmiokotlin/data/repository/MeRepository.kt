@@ -125,9 +125,9 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, val
     }
 
     suspend fun changePhotosAndNames(
-        firstName: String,
-        lastName: String,
-        file: File
+        firstName: String?,
+        lastName: String?,
+        file: File?
     ): Resource<LoginResponse> {
         return safeApiCall(
             apiCall = { MeRepositoryChangePhotosAndNamesClosure2(

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ProductListRepository @Inject constructor(private val api: ProductListApi) : BaseRepository(api) {
 
-    suspend fun getProductsList(map: Map<String?, String?>)
+    suspend fun getProductsList(map: Map<String, String>)
     = safeApiCall { api.listProducts(map,"true") }
 
     suspend fun addOrRemoveToWishList(id:String?):Resource<AddOrRemoveToWishListResponse>
@@ -38,11 +38,11 @@ class ProductListRepository @Inject constructor(private val api: ProductListApi)
                                     location: String? = null,
                                     numberOfGuests: String? = null,
                                     type: String? = null,
-                                    map: Map<String?, String?>
+                                    map: Map<String, String>
     ) = safeApiCall { api.getSearchResults(area,"true",sort,order,startDate,endDate,location, numberOfGuests,type,map) }
 
     suspend fun getBookingsList(
-        maps: HashMap<String?, String?>?,
+        maps: HashMap<String, String>,
         isCompleted: Boolean?,
     )= safeApiCall { api.getBookingsList("true",
         isCompleted,

@@ -5,6 +5,4 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
-private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "my_data_store")
-
-fun Context.getDataStore(): DataStore<Preferences> = dataStore
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "my_data_store")

@@ -16,21 +16,21 @@ class UserPreferences @Inject constructor(
     private val applicationContext = context.applicationContext
 
     val authToken: Flow<String?>
-        get() { return applicationContext.getDataStore().data.map { preferences ->
+        get() { return applicationContext.dataStore.data.map { preferences ->
             preferences[KEY_AUTH]
         }
     }
 
 
     suspend fun saveAuthToken(authToken: String) {
-        applicationContext.getDataStore().edit { preferences ->
+        applicationContext.dataStore.edit { preferences ->
             preferences[KEY_AUTH] = authToken
         }
 
     }
 
     suspend fun clear() {
-        applicationContext.getDataStore().edit { it.clear() }
+        applicationContext.dataStore.edit { it.clear() }
         val userObjectPrefs = applicationContext.getSharedPreferences("UserObject", 0)
         val editor = userObjectPrefs.edit()
         editor.clear()

@@ -121,7 +121,7 @@ class SelectBookingOption() :
         productDetailsViewModel.getPriceResponse.observe(viewLifecycleOwner) {
 
 
-            when (val response = it.contentIfNotHandled) {
+            when (val response = it.getContentIfNotHandled()) {
                 is Resource.Success -> {
 
                     selectBookingOptionBinding.pricePerNight.text =
@@ -162,6 +162,7 @@ class SelectBookingOption() :
                 is Resource.Failure -> {
                     handleApiError(response)
                 }
+                else -> {}
 
             }
 

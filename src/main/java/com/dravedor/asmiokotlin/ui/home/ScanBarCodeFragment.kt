@@ -135,7 +135,7 @@ class ScanBarCodeFragment : Hilt_ScanBarCodeFragment(R.layout.barcode_layout), B
                                 bundle
                             )
                         }else {
-                            snackBarError(it.value.status?.message)
+                            snackBarError(it.value.status.message)
                             handler.removeCallbacks(runnable)
                             handler.postDelayed(runnable,3500)
                         }

@@ -82,17 +82,17 @@ class CancelOrderNunRefund :
 
                 if (it.value.data != null) {
                     for (element in it.value.data) {
-                        if (element.code == "non_refundable") {
+                        if (element?.code == "non_refundable") {
 
 
                             binding.nunRefundTermsText.text =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     Html.fromHtml(
-                                        element.description,
+                                        element?.description,
                                         Html.FROM_HTML_MODE_COMPACT
                                     )
                                 } else {
-                                    Html.fromHtml(element.description)
+                                    Html.fromHtml(element?.description)
                                 }
                         }
 

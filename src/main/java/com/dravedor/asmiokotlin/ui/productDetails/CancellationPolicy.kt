@@ -68,30 +68,30 @@ class CancellationPolicy : Hilt_CancellationPolicy(R.layout.cancelation_policy) 
 
                 if (it.value.data != null) {
                     for (element in it.value.data) {
-                        if (element.code == "free_cancellation") {
+                        if (element?.code == "free_cancellation") {
 
 
                             binding.termsText.text =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     Html.fromHtml(
-                                        element.description,
+                                        element?.description,
                                         Html.FROM_HTML_MODE_COMPACT
                                     )
                                 } else {
-                                    Html.fromHtml(element.description)
+                                    Html.fromHtml(element?.description)
                                 }
                         }
-                        if (element.code == "non_refundable") {
+                        if (element?.code == "non_refundable") {
 
 
                             binding.nunRefundTermsText.text =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     Html.fromHtml(
-                                        element.description,
+                                        element?.description,
                                         Html.FROM_HTML_MODE_COMPACT
                                     )
                                 } else {
-                                    Html.fromHtml(element.description)
+                                    Html.fromHtml(element?.description)
                                 }
                         }
 

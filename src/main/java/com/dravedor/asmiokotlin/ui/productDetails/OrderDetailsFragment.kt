@@ -59,10 +59,10 @@ import kotlin.math.abs
 class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_layout),
     AppBarLayout.OnOffsetChangedListener, ItemCounterBottomSheet.OnItemClicked, Player.Listener,
     PropertyCardAdapter.OnItemClicked {
-    private lateinit var binding: ProductDetailsLayoutBinding
+    internal lateinit var binding: ProductDetailsLayoutBinding
     lateinit var viewModel: ProductDetailsViewModel
     lateinit var simpleExoPlayer: ExoPlayer
-    private var productId: Int? = null
+    internal var productId: Int? = null
     var isDescriptionExpanded = false
     private lateinit var productDetailsImagesViewPager: ProductDetailsImagesViewPager
     private var mainView: View? = null
@@ -454,7 +454,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                 if (it is Resource.Success) {
                     val calendarBottomSheet = CalenderBottomSheet(
                         it.value.data,
-                        calendarCallback = OrderDetailsFragmentStartCalendarObserverCalendarBottomSheetClosure1x1x1(this)
+                        setData = OrderDetailsFragmentStartCalendarObserverCalendarBottomSheetClosure1x1x1(this)
                     )
                     getActivity()?.supportFragmentManager?.let { fragmentManager ->
                         calendarBottomSheet.show(fragmentManager, "pick Branch BottomSheet")

@@ -36,7 +36,7 @@ class RatingFragment : Hilt_RatingFragment(R.layout.fragment_rating_order),Mater
         binding = FragmentRatingOrderBinding.bind(view)
         viewModel = ViewModelProvider(requireActivity())[ProductDetailsViewModel::class.java]
         val Data = viewModel.data
-        val reservation = viewModel.getReservation()
+        val reservation = viewModel.reservation
         binding.RateOrderBar.onRatingChangeListener=this
         // Booking items are shown with the localized "for rent" label
         if (Data?.type.contentEquals("booking",ignoreCase = true)) {
@@ -63,13 +63,14 @@ class RatingFragment : Hilt_RatingFragment(R.layout.fragment_rating_order),Mater
         }
         ordersViewModel.reviewResponse.observe(viewLifecycleOwner) {
             val isLoading = it is Resource.Loading
-            showLoading(this, isLoading)
+            showLoading(isLoading)
             when (it) {
                 is Resource.Success -> {
                     view.findNavController().popBackStack()
                     ToastMaker.displayLongToast(requireActivity(),"your Review is submitted successfully")
                 }
-                is Resource.Failure -> if (!isLoading) handleApiError(this, it, false) {}
+                is Resource.Failure -> if (!isLoading) handleApiError(it, false) {}
+                else -> {}
             }
 
         }

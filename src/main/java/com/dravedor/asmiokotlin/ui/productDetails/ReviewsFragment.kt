@@ -37,7 +37,7 @@ class ReviewsFragment : Hilt_ReviewsFragment(R.layout.seller_reviews_layout){
 
         }
         viewModel.reviewsResponse.observe(viewLifecycleOwner, {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when(it){
                 is Resource.Success -> {
                     if(it.value.status.code==200){
@@ -82,7 +82,7 @@ class ReviewsFragment : Hilt_ReviewsFragment(R.layout.seller_reviews_layout){
     private fun setUI(){
         val data=viewModel.data
         binding.brand.setText("${data?.product_type} .for rent")
-        binding.ProductNameTV.setText("${data?.city}, ${data?.area}, ${data?.compound}")
+        binding.ProductNameTV.setText("${data?.city}, ${data?.area}, ${data?.Compound}")
 
     }
 

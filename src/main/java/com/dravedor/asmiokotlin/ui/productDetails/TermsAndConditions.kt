@@ -29,7 +29,7 @@ class TermsAndConditions : Hilt_TermsAndConditions(R.layout.fragment_terms_and_c
 
         productDetailsViewModel.getTermsAndConditions()
         productDetailsViewModel.termsResponse.observe(viewLifecycleOwner,  {
-            showLoading(this, it is Resource.Loading)
+            showLoading(it is Resource.Loading)
             when(it){
                 is Resource.Success -> {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
@@ -39,7 +39,7 @@ class TermsAndConditions : Hilt_TermsAndConditions(R.layout.fragment_terms_and_c
                     }
                 }
                 is Resource.Failure -> {
-                    handleApiError(this, it,false) {
+                    handleApiError(it,false) {
                         productDetailsViewModel.getTermsAndConditions()
                     }
                 }

@@ -12,7 +12,6 @@ import com.dravedor.asmiokotlin.data.models.productList.ProductListArrayModel
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
 import com.dravedor.asmiokotlin.data.network.showLoading
-import com.dravedor.asmiokotlin.data.network.snackBarError
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.ProductListLayoutBinding
 import com.dravedor.asmiokotlin.ui.adapters.Category.SubSubCategoriesAdapter
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.layout.product_list_layout) ,
+class ProductListSearchFragmentFragment : Hilt_ProductListSearchFragmentFragment(R.layout.product_list_layout) ,
     ProductsListAdapter.OnItemClicked, SortListener, SubSubCategoriesAdapter.OnItemClicked {
 
     private val viewModel by viewModels<ProductListViewModel>()
@@ -59,7 +58,7 @@ class ProductListSearchFragmentFragment : BaseFragment<ProductListViewModel>(R.l
                             setProductList(it.value.data)
 
                         } else {
-                            snackBarError(it.value.status.message)
+                            showSnackBar(it.value.status.message)
                         }
                     }
 

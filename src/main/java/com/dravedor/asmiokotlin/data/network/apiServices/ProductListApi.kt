@@ -26,7 +26,7 @@ interface ProductListApi:BaseApi {
 
     @GET("products")
    suspend fun listProducts(
-         @QueryMap(encoded = true)map: Map<String?, String?>,
+         @QueryMap(encoded = true)map: Map<String, String>,
         @Query("token") token: String
     ): ListProductResponse
 
@@ -50,7 +50,7 @@ interface ProductListApi:BaseApi {
 
         @Query("cancelled") isCompleted: Boolean?,
 
-         @QueryMap maps: HashMap<String?, String?>?
+         @QueryMap maps: HashMap<String, String>
 
     ): PropertyListResponse
 
@@ -70,7 +70,7 @@ interface ProductListApi:BaseApi {
         @Field("location") location: String?,
         @Field("number_of_guests") numberOfGuests: String?,
         @Field("type") type: String?,
-        @QueryMap(encoded = true) map: Map<String?, String?>,
+        @QueryMap(encoded = true) map: Map<String, String>,
 
 
         ): PropertyListResponse

@@ -87,7 +87,7 @@ class ItemsListFragment : Hilt_ItemsListFragment(R.layout.items_list_layout),
                         }
 
                     } else {
-                        errorPopup(response.value.status?.message, requireContext())
+                        errorPopup(response.value.status.message, requireContext())
                     }
                 }
                 is Resource.Failure -> {

@@ -104,7 +104,7 @@ class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
     }
 
 
-    inner class SamplePagerAdapter(var context: Context, var imagesSlider: ArrayList<AlbumModel?>) :
+    inner class SamplePagerAdapter(var context: Context, var imagesSlider: ArrayList<AlbumModel>) :
         PagerAdapter(), Player.Listener {
         var isMuted:Boolean=false
 
@@ -118,7 +118,7 @@ class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
             val itemView = when (imagesSlider[position]?.sourceType) {
                 2 -> {
                     binding.videoView.player = simpleExoPlayer
-                    val mediaItem = MediaItem.fromUri(imagesSlider[position]?.sourceUrl)
+                    val mediaItem = MediaItem.fromUri(imagesSlider[position]?.sourceUrl!!)
                     simpleExoPlayer.addMediaItem(mediaItem)
                     simpleExoPlayer.prepare()
                     simpleExoPlayer.repeatMode = Player.REPEAT_MODE_ONE

@@ -82,9 +82,9 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
         galleryAdapter = GallaryImageAdapter(albumList) { position ->
             // Without a video, the album list has no leading video entry
             if (!isVedioVisiable){
-                fullScreenViewModel.setImagePosition(position - 1)
+                fullScreenViewModel.imagePosition = position - 1
             } else {
-                fullScreenViewModel.setImagePosition(position)
+                fullScreenViewModel.imagePosition = position
             }
             findNavController().navigate(R.id.action_gallary_album_to_gallary_album_full_screen)
         }
@@ -103,7 +103,7 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
         }
 
         gallaryAlbumBinding.videoFrame.setOnClickListener {
-            fullScreenViewModel.setImagePosition(0)
+            fullScreenViewModel.imagePosition = 0
             findNavController().navigate(R.id.action_gallary_album_to_gallary_album_full_screen)
         }
 

@@ -42,13 +42,13 @@ class SumbitionFormBottomSheet(val productId:String):Hilt_SumbitionFormBottomShe
         binding= SubmitionBottomSheetLayoutBinding.bind(view)
         binding.ccpNumber.registerCarrierNumberEditText(binding.phoneNumberTxt)
         mainActivity = activity as MainActivity
-        userPreferences = mainActivity?.getUserPreferences()
+        userPreferences = mainActivity?.userPreferences
         // Prefill the form with the signed-in user's details
         if (userPreferences != null) {
-            if (!userPreferences?.isGuest!!) {
-                binding.firstNameTxt.setText(userPreferences?.user?.name)
-                binding.editPassword.setText(userPreferences?.user?.email)
-                binding.phoneNumberTxt.setText(userPreferences?.user?.c_phone)
+            if (!userPreferences?.getIsGuest()!!) {
+                binding.firstNameTxt.setText(userPreferences?.getUser()?.name)
+                binding.editPassword.setText(userPreferences?.getUser()?.email)
+                binding.phoneNumberTxt.setText(userPreferences?.getUser()?.c_phone)
 
             }
         }
@@ -58,7 +58,7 @@ class SumbitionFormBottomSheet(val productId:String):Hilt_SumbitionFormBottomShe
             var phone=""
             var valid = true
 
-            if (isValidEmail(binding.editPassword.text.toString())) {
+            if (binding.editPassword.text.toString().isValidEmail()) {
                 email = binding.editPassword.text.toString();
 
             } else {

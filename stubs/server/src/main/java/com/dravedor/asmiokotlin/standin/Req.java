@@ -25,6 +25,7 @@ final class Req {
 
     /** Thrown by handlers; becomes an HTTP error with a JSON body. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int http;
         ApiError(int http, String message) { super(message); this.http = http; }
     }

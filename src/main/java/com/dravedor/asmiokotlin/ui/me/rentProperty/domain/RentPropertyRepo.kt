@@ -74,8 +74,8 @@ class RentPropertyRepo @Inject constructor(
     suspend fun editBankAccount(id:Int,name: String, branch: String, account_number: String, swift_code: String, iban: String,active: String): Resource<addBankAccountResponse> = safeApiCall {
         rentPropertyApi.editBankAccount(id,name, branch, account_number, swift_code, iban,active)
     }
-    suspend fun uploadPropertyMedia(images: List<File>, imageExtension: String, referenceID: String): Resource<UploadPropertyMediaResponse> =  safeApiCall(RentPropertyRepoUploadPropertyMediaClosure2(images,referenceID,this,imageExtension))
-    suspend fun uploadPropertyMedia(video: File, videoExtension: String, referenceID: String): Resource<UploadPropertyMediaResponse> =  safeApiCall(RentPropertyRepoUploadPropertyMediaClosure4(video,referenceID,this,videoExtension))
+    suspend fun uploadPropertyMedia(images: List<File>, imageExtension: String, referenceID: String): Resource<UploadPropertyMediaResponse> =  safeApiCall(apiCall = RentPropertyRepoUploadPropertyMediaClosure2(images,referenceID,this,imageExtension))
+    suspend fun uploadPropertyMedia(video: File, videoExtension: String, referenceID: String): Resource<UploadPropertyMediaResponse> =  safeApiCall(apiCall = RentPropertyRepoUploadPropertyMediaClosure4(video,referenceID,this,videoExtension))
     suspend fun getOwner(page:String): Resource<ListPropertyDetailsResponse> = safeApiCall {
         rentPropertyApi.getOwner(page)
     }

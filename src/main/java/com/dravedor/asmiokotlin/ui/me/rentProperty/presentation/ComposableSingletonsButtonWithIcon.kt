@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.ui.theme.tradeGothic
 
-object `ComposableSingletons$ButtonWithIconKt` {
+object ComposableSingletonsButtonWithIcon { // JVM name `ComposableSingletons$ButtonWithIconKt` is the one the Compose plugin generates for ButtonWithIcon.kt
   // Button content: centered title followed by a forward arrow icon
   internal val lambda_1: @Composable RowScope.() -> Unit = {
     Text(

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.data.model.myCart
+
+data class AddNewCardData(
+    val token: String
+)

@@ -1,0 +1,5 @@
+package com.dravedor.asmiokotlin.ui.searchNative.suggestionResponse
+
+data class SuggestionResopnse(
+    val hits: ArrayList<Hit>
+)
