@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.appAcctivities.SplashActivity
-import com.dravedor.asmiokotlin.standin.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +21,7 @@ class AppStartTest {
 
     @Before
     fun server() {
-        StandInServer.shared().reset()
+        AppUnderTest.prepare()
     }
 
     @Test

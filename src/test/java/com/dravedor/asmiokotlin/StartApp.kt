@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.appAcctivities.SplashActivity
-import com.dravedor.asmiokotlin.standin.StandInServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
-        StandInServer.shared().reset()
+        AppUnderTest.prepare()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val next = shadowOf(splash).nextStartedActivity

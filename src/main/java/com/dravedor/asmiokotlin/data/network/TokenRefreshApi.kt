@@ -1,5 +1,0 @@
-package com.dravedor.asmiokotlin.data.network
-
-import com.dravedor.asmiokotlin.data.network.apiServices.BaseApi
-
-interface TokenRefreshApi : BaseApi
