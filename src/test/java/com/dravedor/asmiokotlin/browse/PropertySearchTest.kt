@@ -1,0 +1,113 @@
+package com.dravedor.asmiokotlin.browse
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
+import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
+import com.dravedor.asmiokotlin.databinding.SearchByLocationLayoutBinding
+import com.dravedor.asmiokotlin.databinding.SearchResultsLayoutBinding
+import com.dravedor.asmiokotlin.ui.home.ExploreFragment
+import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchPropertyByLocationFragment
+import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchResultsFragment
+import com.dravedor.asmiokotlin.ui.home.searchProperty.bottomSheets.CalenderBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class PropertySearchTest {
+
+    @Before
+    fun server() = AppUnderTest.prepare()
+
+    @Test
+    fun cityAndDatesListTheMatchingProperties() {
+        val main = AppUnderTest.launchMain()
+        val panel = openSearchPanel(main)
+        panel.searchPropertyLayout.locationSearch.performClick()
+        val places = locationList(main)
+        places.RecentSearchETID.setText("marassi")
+        AppUnderTest.waitUntil("the typed place") { rowTexts(places.citiesRecycler).size == 1 }
+        places.citiesRecycler.getChildAt(0).performClick()
+        AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
+        assertEquals("Marassi, Sidi Abdel Rahman", panel.searchPropertyLayout.cityName.text.toString())
+
+        val month = LocalDate.now().plusMonths(1)
+        pickDates(main, panel, 10, 13)
+        assertEquals("${month.withDayOfMonth(10)} - ${month.withDayOfMonth(13)}", panel.searchPropertyLayout.dateText.text.toString())
+        panel.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
+    }
+
+    @Test
+    fun anEmptyPlaceFieldSearchesEverywhereAndAClearedFilterShowsAllPlaces() {
+        val main = AppUnderTest.launchMain()
+        val panel = openSearchPanel(main)
+        panel.searchPropertyLayout.locationSearch.performClick()
+        val places = locationList(main)
+        val all = rowTexts(places.citiesRecycler).size
+        places.RecentSearchETID.setText("galala")
+        AppUnderTest.waitUntil("filtered places") { rowTexts(places.citiesRecycler).size == 2 }
+        places.RecentSearchETID.setText("")
+        AppUnderTest.waitUntil("all places again") { rowTexts(places.citiesRecycler).size == all }
+        places.cancelBtn.performClick()
+        AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
+        assertEquals("", panel.searchPropertyLayout.cityName.text.toString())
+        panel.searchPropertyLayout.findBtn.performClick()
+        assertEquals(5, results(main).size) // every property for rent, in any place
+    }
+}
+
+fun openSearchPanel(main: MainActivity): ExploreFragmentBinding {
+    val binding = ExploreFragmentBinding.bind(current(main)!!.requireView())
+    binding.ExploreSearchIV.performClick()
+    return binding
+}
+
+fun locationList(main: MainActivity): SearchByLocationLayoutBinding {
+    AppUnderTest.waitUntil("the place list") { current(main) is SearchPropertyByLocationFragment }
+    val places = SearchByLocationLayoutBinding.bind(current(main)!!.requireView())
+    AppUnderTest.waitUntil("places from the server") { rowTexts(places.citiesRecycler).isNotEmpty() }
+    return places
+}
+
+fun rowTexts(list: RecyclerView): List<String> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 1080, list.measuredHeight.coerceAtLeast(2000))
+    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+}
+
+fun pickDates(main: MainActivity, panel: ExploreFragmentBinding, from: Int, to: Int) {
+    panel.searchPropertyLayout.durationBox.performClick()
+    AppUnderTest.waitUntil("the calendar") { main.supportFragmentManager.fragments.any { it is CalenderBottomSheet && it.view != null } }
+    val sheet = main.supportFragmentManager.fragments.first { it is CalenderBottomSheet }
+    val calendar = CalenderBottomSheetLayoutBinding.bind(sheet.requireView())
+    calendar.calendarView.scrollToNextMonth()
+    AppUnderTest.waitUntil("next month") { true }
+    for (day in listOf(from, to)) {
+        dayCell(calendar.calendarView, day.toString())!!.performClick()
+        AppUnderTest.waitUntil("day picked") { true }
+    }
+    calendar.confirmBtn.performClick()
+    AppUnderTest.waitUntil("calendar closed") { sheet.view == null || !sheet.isAdded }
+}
+
+fun dayCell(v: View, text: String): View? {
+    if (v is TextView && v.text.toString() == text) return v
+    if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dayCell(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Names of the properties the search results screen lists, once the server answered. */
+fun results(main: MainActivity): List<String?> {
+    AppUnderTest.waitUntil("search results") { current(main) is SearchResultsFragment && (current(main) as SearchResultsFragment).isDataLoaded }
+    val results = current(main) as SearchResultsFragment
+    return results.ProductList.map { it.product_details?.name }
+}
