@@ -16,6 +16,8 @@ import com.dravedor.asmiokotlin.databinding.NewElfarMeTabBinding
 import com.dravedor.asmiokotlin.general.helpClients.HelpDesk
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
@@ -147,7 +149,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
 
     // Logged in when a stored auth token is observed
     private fun checkUserLoggedOrNot() :Boolean{
-        var checked = false
+        var checked = runBlocking { userPreferences?.authToken?.first() } != null
         userPreferences?.authToken?.asLiveData()?.observe(requireActivity()) {
             checked = it != null
         }

@@ -19,7 +19,7 @@ import com.dravedor.asmiokotlin.ui.me.MeViewModel
 import kotlinx.coroutines.launch
 
 class DeleteMyAccountFragment : Fragment(R.layout.delete_my_account_fragment) {
-    private val viewModel by viewModels<MeViewModel>()
+    private val viewModel by viewModels<MeViewModel> { requireActivity().defaultViewModelProviderFactory }
 
     lateinit var binding: DeleteMyAccountFragmentBinding
     var reasonChosen = false

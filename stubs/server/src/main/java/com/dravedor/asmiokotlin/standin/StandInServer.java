@@ -75,6 +75,9 @@ public final class StandInServer {
     /** Moves "today" (booking status, past-date checks); null = the real date. */
     public void setToday(LocalDate day) { synchronized (store) { store.today = day == null ? LocalDate.now() : day; } }
 
+    /** Help requests and suggestions the server kept, oldest first (for tests). */
+    public java.util.List<JsonObject> messages() { synchronized (store) { return new java.util.ArrayList<>(store.messages); } }
+
     public int port() { return port; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port + "/api/"; }

@@ -1,0 +1,41 @@
+package com.dravedor.asmiokotlin.me
+
+import android.view.View
+import android.widget.TextView
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.ui.me.MeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+
+    @Before
+    fun start() = AppUnderTest.prepare()
+
+    @Test
+    fun signedInUserSeesTheirNameOnTheMeTab() {
+        AppUnderTest.signIn()
+        val main = AppUnderTest.launchMain()
+        main.openTab(R.id.me, MeFragment::class.java)
+        val me = main.awaitScreen(MeFragment::class.java)
+        assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.logged_in_layout).visibility)
+        assertEquals("Nour Hassan", me.requireView().findViewById<TextView>(R.id.userNameText).text.toString())
+    }
+
+    @Test
+    fun guestTappingProfileGetsTheEmailPopup() {
+        forgetEarlierSignIn()
+        val main = AppUnderTest.launchMain()
+        main.openTab(R.id.me, MeFragment::class.java)
+        val me = main.awaitScreen(MeFragment::class.java)
+        assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.logged_out_layout).visibility)
+        me.click(R.id.EditProfileRLID)
+        AppUnderTest.waitUntil("email popup") { main.findViewById<View>(R.id.email_popup).visibility == View.VISIBLE }
+        assertEquals(R.id.Me, main.nav().currentDestination?.id)
+    }
+}
