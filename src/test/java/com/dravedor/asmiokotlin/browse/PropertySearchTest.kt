@@ -7,9 +7,13 @@ import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
+import com.dravedor.asmiokotlin.databinding.CategoriesFilterLayoutBinding
+import com.dravedor.asmiokotlin.databinding.FilterFragmentLayoutBinding
 import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
 import com.dravedor.asmiokotlin.databinding.SearchByLocationLayoutBinding
 import com.dravedor.asmiokotlin.databinding.SearchResultsLayoutBinding
+import com.dravedor.asmiokotlin.ui.filter.CategoriesFragmentFilter
+import com.dravedor.asmiokotlin.ui.filter.FilterFragment
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
 import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchPropertyByLocationFragment
 import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchResultsFragment
@@ -63,6 +67,30 @@ class PropertySearchTest {
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(5, results(main).size) // every property for rent, in any place
     }
+    @Test
+    fun aCategoryFilterNarrowsTheResults() {
+        val main = AppUnderTest.launchMain()
+        openSearchPanel(main).searchPropertyLayout.findBtn.performClick()
+        assertEquals(5, results(main).size)
+        SearchResultsLayoutBinding.bind(current(main)!!.requireView()).filterBtn.performClick()
+        val filter = filterScreen(main)
+        filter.categoryLayout.performClick()
+        AppUnderTest.waitUntil("categories filter") { current(main) is CategoriesFragmentFilter }
+        val categories = CategoriesFilterLayoutBinding.bind(current(main)!!.requireView())
+        val rows = rowTexts(categories.categoriesRecycler)
+        assertEquals(listOf("Chalet", "Villa", "Apartment"), rows.map { it.substringBefore(" ") })
+        categories.categoriesRecycler.getChildAt(rows.indexOfFirst { it.startsWith("Villa") }).findViewById<View>(R.id.itemLayout).performClick()
+        categories.apply.performClick()
+        filterScreen(main).applyBtn.performClick()
+        assertEquals(listOf("Hacienda Bay Pool Villa"), results(main))
+    }
+}
+
+fun filterScreen(main: MainActivity): FilterFragmentLayoutBinding {
+    AppUnderTest.waitUntil("filter screen") { current(main) is FilterFragment }
+    val filter = FilterFragmentLayoutBinding.bind(current(main)!!.requireView())
+    AppUnderTest.waitUntil("filters from the server") { filter.rootLayout.visibility == View.VISIBLE }
+    return filter
 }
 
 fun openSearchPanel(main: MainActivity): ExploreFragmentBinding {

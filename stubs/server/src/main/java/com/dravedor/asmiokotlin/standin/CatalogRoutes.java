@@ -357,7 +357,9 @@ final class CatalogRoutes {
                         "created_at", "", "updated_at", "", "options", compOpts));
         Set<Integer> selectedCats = q.containsKey("category_id") ? categorySet(q.get("category_id")) : Set.of();
         JsonArray tree = new JsonArray();
-        for (JsonObject c : st.filter("categories", c -> J.s(c, "parent_id").isEmpty())) tree.add(tree(c, selectedCats));
+        JsonArray roots = new JsonArray(); // the app lists the children of the tree's first node: one root holds the top categories
+        for (JsonObject c : st.filter("categories", c -> J.s(c, "parent_id").isEmpty())) roots.add(tree(c, selectedCats));
+        tree.add(J.o("id", 0, "name", "All", "code", "root", "is_selected", 0, "children", roots));
         JsonObject out = J.ok("Filters");
         out.addProperty("count", matching.size());
         out.add("filter", J.o("main", main, "attributes", new JsonObject()));
