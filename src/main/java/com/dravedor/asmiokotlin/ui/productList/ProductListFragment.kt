@@ -40,7 +40,14 @@ class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layou
         userPreferences = UserPreferences(requireContext())
         binding = ProductListLayoutBinding.bind(view)
 
+        arguments?.getString("ProductId")?.let { args["category_id"] = it }
         loadData(args, currentPage.toString())
+        viewModel.listProductsResponse.observe(viewLifecycleOwner) {
+            if (it is Resource.Success) {
+                lastPage = it.value.meta.last_page
+                setProductList(it.value.data)
+            } else if (it is Resource.Failure) handleApiError(it) {}
+        }
         viewModel.wishListResponse.observe(viewLifecycleOwner) {
             showLoading(it is Resource.Loading)
             when (it) {
