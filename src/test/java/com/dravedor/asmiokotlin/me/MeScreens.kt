@@ -47,6 +47,7 @@ internal fun MainActivity.awaitErrorPopup(): String {
 /** The item view at [position] of a list, once its adapter holds it (laid out as on a phone screen). */
 internal fun androidx.recyclerview.widget.RecyclerView.awaitItem(position: Int = 0): View {
     AppUnderTest.waitUntil("list item $position") {
+        if ((adapter?.itemCount ?: 0) > position) scrollToPosition(position)
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
         findViewHolderForAdapterPosition(position) != null

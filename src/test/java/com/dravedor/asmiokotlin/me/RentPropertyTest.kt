@@ -1,0 +1,210 @@
+package com.dravedor.asmiokotlin.me
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.data.network.Resource
+import com.dravedor.asmiokotlin.ui.me.MeFragment
+import com.dravedor.asmiokotlin.ui.me.bankAccounts.BankAccountsFragment
+import com.dravedor.asmiokotlin.ui.me.myProperties.MyPropertiesFragment
+import com.dravedor.asmiokotlin.ui.me.myProperties.MyproperyDetailsFragment
+import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
+import com.dravedor.asmiokotlin.ui.me.rentProperty.presentation.*
+import com.kizitonwose.calendarview.CalendarView
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class RentPropertyTest {
+    private lateinit var main: MainActivity
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        AppUnderTest.prepare()
+        token = AppUnderTest.signIn("owner.known@example.com", "owner456").data.token
+        main = AppUnderTest.launchMain()
+    }
+
+    /** Me tab → "rent your property" → LetsStart → rent → the wizard (the Compose buttons' own navigate calls). */
+    private fun openWizard(): PropertyVPFragment {
+        main.openTab(R.id.me, MeFragment::class.java)
+        main.awaitScreen(MeFragment::class.java).click(R.id.rentPropertyRLID)
+        main.awaitScreen(LetsStartFragment::class.java)
+        main.nav().navigate(R.id.from_letsStart_to_chooseOfferingType)
+        main.awaitScreen(ChooseOfferingTypeFragment::class.java)
+        main.nav().navigate(R.id.rentDetailsFragment)
+        return main.awaitScreen(PropertyVPFragment::class.java)
+    }
+
+    private fun PropertyVPFragment.pager() = requireView().findViewById<ViewPager2>(R.id.propertyVP)
+
+    private fun <T : Fragment> PropertyVPFragment.page(type: Class<T>): T {
+        AppUnderTest.waitUntil("page ${type.simpleName}") {
+            val f = childFragmentManager.findFragmentByTag("f" + pager().currentItem)
+            type.isInstance(f) && f!!.view != null
+        }
+        return type.cast(childFragmentManager.findFragmentByTag("f" + pager().currentItem))
+    }
+
+    private fun sheet(tag: String): Fragment {
+        AppUnderTest.waitUntil("sheet $tag") { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return main.supportFragmentManager.findFragmentByTag(tag)!!
+    }
+
+    private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
+    private fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
+    private fun vm() = ViewModelProvider(main)[RentPropertyVM::class.java]
+
+    /** The picker hands back one photo as a file Uri, as a gallery app does. */
+    private fun pickPhoto() {
+        val photo = File(main.cacheDir, "terrace.jpg")
+        FileOutputStream(photo).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val asked = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    private fun pickDay(calendar: CalendarView, day: String) {
+        val cell = allViews(calendar).filterIsInstance<TextView>().first { it.id == R.id.calendarDayText && it.text == day && it.isEnabled }
+        cell.performClick()
+        AppUnderTest.waitUntil("day $day") { true }
+    }
+
+    private fun allViews(v: View): List<View> =
+        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else listOf(v)
+
+    @Test
+    fun anOwnerListsAPropertyThroughTheWizardAndFindsItUnderMyProperties() {
+        val wizard = openWizard()
+        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
+        wizard.click(R.id.nextBtn)
+
+        val assets = wizard.page(PropertyAssetsFragment::class.java)
+        assets.list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
+        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(1).performClick()
+        assets.list(R.id.propertyAssetsRV).awaitItem(1).findViewById<EditText>(R.id.propertyAssetET).setText("120")
+        wizard.click(R.id.nextBtn)
+
+        for (attribute in listOf(1, 0)) { // Rooms: bathrooms, Amenities: pool
+            val group = wizard.page(DynamicPropertyFragment::class.java)
+            group.list(R.id.dynamicPropertyRV).awaitItem(attribute).findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
+            wizard.click(R.id.nextBtn)
+        }
+
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photos = wizard.page(UploadPhotosFragment::class.java)
+        photos.click(R.id.front_images_layout)
+        sheet("bottom sheet").click(R.id.gallary_text)
+        pickPhoto()
+        assertEquals(View.VISIBLE, photos.requireView().findViewById<View>(R.id.front_images_list).visibility)
+        wizard.click(R.id.nextBtn)
+
+        val address = wizard.page(FillAddressDetailsFragment::class.java)
+        AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
+        address.click(R.id.cityText)
+        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
+        address.click(R.id.areaText)
+        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        AppUnderTest.waitUntil("compounds") { vm().getCompoundLocations.value is Resource.Success }
+        address.click(R.id.compoundText)
+        sheet("SearchForCompound BottomSheet").list(R.id.areasRV).awaitItem(1).performClick()
+        address.type(R.id.mapUrlET, "https://maps.example.com/hacienda-bay")
+        wizard.click(R.id.nextBtn)
+
+        val about = wizard.page(AboutThePropertyFragment::class.java)
+        about.type(R.id.nameET, "Sea View Chalet")
+        about.type(R.id.aboutET, "Two bedrooms facing the sea")
+        wizard.click(R.id.nextBtn)
+
+        val prices = wizard.page(AvailabilityAndPricesFragment::class.java)
+        prices.type(R.id.basePriceET, "1500")
+        prices.type(R.id.minDaysET, "2")
+        prices.type(R.id.maxDaysET, "7")
+        prices.list(R.id.availabilityAndPricesRV).awaitItem(0).findViewById<View>(R.id.selectDateCL).performClick()
+        val calendar = sheet("calender BottomSheet")
+        val month = calendar.requireView().findViewById<CalendarView>(R.id.calendarView)
+        month.scrollToNextMonth()
+        pickDay(month, "10")
+        pickDay(month, "14")
+        calendar.click(R.id.confirmBtn)
+        wizard.click(R.id.nextBtn)
+
+        wizard.page(CancellationPolicyFragment::class.java).list(R.id.cancellationPolicyRV).awaitItem(0)
+            .findViewById<CheckBox>(R.id.cancellationCheckbox).isChecked = true
+        wizard.click(R.id.nextBtn)
+
+        // payout: add a new bank account, it shows in the list, and is chosen for this property
+        wizard.page(BankAccountFragment::class.java).click(R.id.addNewAccountBtn)
+        val bank = wizard.page(AddBankAccountFragment::class.java)
+        bank.type(R.id.bankNameET, "Banque Misr")
+        bank.type(R.id.bankBranchET, "Dokki")
+        bank.type(R.id.accountNumberET, "4455667788")
+        bank.type(R.id.swiftCodeET, "BMISEGCX")
+        bank.type(R.id.IBAN_ET, "EG800002000156789012345180002")
+        bank.click(R.id.saveAccountBtn)
+        val payout = wizard.page(BankAccountFragment::class.java).list(R.id.bankAccountsRV)
+        AppUnderTest.waitUntil("new account listed") { payout.adapter?.itemCount == 2 }
+        val added = (0 until 2).map { payout.awaitItem(it) }.first { it.findViewById<TextView>(R.id.bankAccountName).text == "Banque Misr" }
+        added.findViewById<RadioButton>(R.id.bankAccountRB).isChecked = true
+        assertEquals(View.VISIBLE, wizard.requireView().findViewById<View>(R.id.submitBtn).visibility)
+        wizard.click(R.id.submitBtn)
+
+        sheet("Property Added BottomSheet").click(R.id.backToHomeBtn)
+        val mine = main.awaitScreen(MyPropertiesFragment::class.java)
+        val listed = serverGet("owner/get", token).getAsJsonArray("data")[0].asJsonObject
+        assertEquals("Sea View Chalet", listed["name"].asString)
+        val first = mine.list(R.id.myPropertiesRV).awaitItem(0)
+        assertEquals("${listed["area"].asString}, ${listed["city"].asString}", first.findViewById<TextView>(R.id.propertyLocation).text.toString())
+
+        first.performClick()
+        val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
+        AppUnderTest.waitUntil("details") { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == "Sea View Chalet" }
+    }
+
+    @Test
+    fun nextOnAnEmptyWizardPageIsStopped() {
+        val wizard = openWizard()
+        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0)
+        wizard.click(R.id.nextBtn)
+        assertEquals("Please fill all required fields", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, wizard.pager().currentItem)
+    }
+
+    @Test
+    fun aBankAccountAddedFromMyBankAccountsIsListedThere() {
+        main.nav().navigate(R.id.bankAccountsFragment)
+        main.awaitScreen(BankAccountsFragment::class.java).click(R.id.addNewAccountBtn)
+        val bank = main.awaitScreen(AddBankAccountFragment::class.java)
+        bank.type(R.id.bankNameET, "Banque Misr")
+        bank.type(R.id.bankBranchET, "Dokki")
+        bank.type(R.id.accountNumberET, "4455667788")
+        bank.type(R.id.swiftCodeET, "BMISEGCX")
+        bank.type(R.id.IBAN_ET, "EG800002000156789012345180002")
+        bank.click(R.id.saveAccountBtn)
+        val list = main.awaitScreen(BankAccountsFragment::class.java).list(R.id.bankAccountsRV)
+        AppUnderTest.waitUntil("two accounts") { list.adapter?.itemCount == 2 }
+    }
+}
