@@ -1,0 +1,80 @@
+package com.dravedor.asmiokotlin.browse
+
+import android.Manifest
+import android.view.View
+import androidx.core.os.bundleOf
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.data.storage.UserPreferences
+import com.dravedor.asmiokotlin.databinding.SearchLayoutBinding
+import com.dravedor.asmiokotlin.ui.home.ScanBarCodeFragment
+import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
+import com.dravedor.asmiokotlin.ui.searchNative.ProductListSearchFragmentFragment
+import com.dravedor.asmiokotlin.ui.searchNative.SearchNativeFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class NativeSearchTest {
+
+    @Before
+    fun server() = AppUnderTest.prepare()
+
+    @Test
+    fun aScannedCodeOpensThatProduct() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the beep's sound file plays as a device plays it
+        val search = SearchLayoutBinding.bind(nativeSearch(homeShownThenProductList()).requireView())
+        val main = search.root.context as MainActivity
+        search.barcodeIV.performClick()
+        AppUnderTest.waitUntil("scanner") { current(main) is ScanBarCodeFragment }
+        // the camera is a device: the scan result is handed in as the scanner hands it
+        (current(main) as ScanBarCodeFragment).barcodeResult(BarcodeResult(Result("6220000000028", null, null, BarcodeFormat.EAN_13), null))
+        AppUnderTest.waitUntil("product details") { current(main) is ProductDetailsFragment }
+        assertEquals(2, current(main)!!.requireArguments().getInt("product_id"))
+        assertEquals("Hacienda Bay Pool Villa", current(main)!!.requireArguments().getString("productName"))
+    }
+
+    @Test
+    fun theIdsASearchFindsAreListedAndAnEmptySearchFieldShowsTheRecentSearches() {
+        UserPreferences(RuntimeEnvironment.getApplication()).saveRecentSearches("[\"villa\",\"chalet\"]")
+        val fragment = nativeSearch(homeShownThenProductList())
+        val search = SearchLayoutBinding.bind(fragment.requireView())
+        val main = search.root.context as MainActivity
+        assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
+        search.RecentSearchETID.setText("vi")
+        search.RecentSearchETID.setText("")
+        assertEquals(View.GONE, search.NoProductInListSCVID.visibility)
+        assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
+
+        // the product ids the search finds (Algolia's answer) open the search product list: POST products/list
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_SearchNativeFragment_to_product_list_search,
+            bundleOf("ids" to arrayListOf(5, 1)).also { it.putString("search_name", "marassi") })
+        AppUnderTest.waitUntil("search products") { (current(main) as? ProductListSearchFragmentFragment)?.ProductList?.isNotEmpty() == true }
+        assertEquals(listOf("Marassi Marina Studio", "Sea View Chalet Marassi"), (current(main) as ProductListSearchFragmentFragment).ProductList.map { it.name })
+    }
+}
+
+fun homeShownThenProductList(): MainActivity {
+    val main = homeShown()
+    rowWithText(current(main)!!.requireView(), "Villa")!!.performClick()
+    listed(main)
+    return main
+}
+
+/** The product list's search action (the graph's only way into the native search). */
+fun nativeSearch(main: MainActivity): SearchNativeFragment {
+    androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_navigation_productList_to_SearchNativeFragment)
+    AppUnderTest.waitUntil("native search") { current(main) is SearchNativeFragment }
+    return current(main) as SearchNativeFragment
+}
