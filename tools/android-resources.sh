@@ -55,7 +55,11 @@ python3 "$TOOLS/aapt1_compat.py" "$A/framework-public.txt" "$FRAMEWORK_API" "$A"
 # 3. aapt: resources.ap_ for Robolectric, R.java for the app package (+ EXTRA_PKGS), R.txt
 R_SRC=$T/generated-sources/r
 rm -rf "$R_SRC"; mkdir -p "$R_SRC"
-ASSET_ARGS=(); [ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets")
+# assets: the app's and every main AAR's (e.g. libphonenumber's metadata), merged as the Android Gradle plugin does
+rm -rf "$A/assets"; mkdir -p "$A/assets"
+for d in "$T"/aars/main/*/; do if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$A/assets/"; fi; done
+if [ -d "$BASE/src/main/assets" ]; then cp -r "$BASE/src/main/assets/." "$A/assets/"; fi
+ASSET_ARGS=(-A "$A/assets")
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$BASE/src/main/AndroidManifest.xml" \
   "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \

@@ -325,6 +325,11 @@ final class CartRoutes {
             line.addProperty("qty_returned", 0);
             lines.add(line);
         }
+        boolean shipped = false;
+        for (JsonElement e : lines) if (J.s(e.getAsJsonObject(), "date_from").isEmpty()) shipped = true;
+        JsonObject address = st.byId("addresses", J.i(c, "address_id"));
+        if (shipped && (address == null || u == null || J.i(address, "customer_id") != J.i(u, "id")))
+            throw new Req.ApiError(422, "Please choose a shipping address for your order.");
         Store.Totals t = st.totals(c);
         for (JsonElement e : lines) {
             JsonObject p = st.product(J.i(e.getAsJsonObject(), "product_id"));
@@ -339,7 +344,7 @@ final class CartRoutes {
                 "payment_title", pm == null ? (paid ? "Credit card" : "") : J.s(pm, "method_title"),
                 "paid", paid, "card", paid && card.size() > 0 ? card : new JsonObject(),
                 "coupon_code", J.s(c, "coupon_code"), "discount", t.discount(), "points_used", J.i(c, "points"),
-                "shipping", t.shipping(), "address_id", J.i(c, "address_id"), "comment", J.s(c, "comment"),
+                "shipping", t.shipping(), "address_id", J.i(c, "address_id"), "slot_id", J.i(c, "slot_id"), "comment", J.s(c, "comment"),
                 "items", lines);
         st.list("orders").add(order);
         if (u != null) {

@@ -155,7 +155,7 @@ final class MeRoutes {
             JsonObject p = st.product(J.i(ret, "product_id"));
             JsonObject addr = o == null ? null : st.byId("addresses", J.i(o, "address_id"));
             data.add(J.o("id", String.valueOf(J.i(ret, "id")), "order_id", String.valueOf(J.i(ret, "order_id")),
-                    "resolution", "refund", "rma_status", J.s(ret, "rma_status"), "created_at", J.s(ret, "created_at"),
+                    "resolution", "refund", "rma_status", "pending".equals(J.s(ret, "rma_status")) ? "0" : "1", "created_at", J.s(ret, "created_at"),
                     "order", o == null ? null : v.order(o, r),
                     "items_returned", J.a(J.o("product", p == null ? null : v.product(p, r, null, null),
                             "quantity", String.valueOf(J.i(ret, "quantity")), "reason", J.s(ret, "reason"))),

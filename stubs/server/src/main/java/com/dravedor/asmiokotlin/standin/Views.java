@@ -288,7 +288,8 @@ final class Views {
         }
         JsonObject addr = st.byId("addresses", J.i(o, "address_id"));
         JsonObject orderReview = J.obj(o, "review");
-        return J.o("id", String.valueOf(J.i(o, "id")), "status", status, "status_label", label(status), "status_location", status,
+        JsonObject slot = st.byId("time_slots", J.i(o, "slot_id"));
+        return J.o("id", String.valueOf(J.i(o, "id")), "status", status, "status_label", label(status), "status_location", step(status),
                 "canCancel", status.equals("pending") || status.equals("approved"),
                 "canReview", status.equals("completed") && !J.b(o, "is_reviewed"), "is_reviewed", J.b(o, "is_reviewed"),
                 "grand_total", J.money(t.grand()), "formated_grand_total", J.fmt(t.grand(), cur),
@@ -299,8 +300,17 @@ final class Views {
                 "shipping_address", addr == null ? null : address(addr), "estimated_delivery", "",
                 "items", items, "created_at", J.s(o, "created_at"), "comment", J.s(o, "comment"),
                 "order_currency_code", cur, "reviews", orderReview.size() == 0 ? J.o("rating", "0", "comment", "") : orderReview,
-                "isExpanded", false, "payment_title", J.s(o, "payment_title"), "time_slots", new JsonArray(),
+                "isExpanded", false, "payment_title", J.s(o, "payment_title"), "time_slots", slot == null ? null : J.a(slot),
                 "reference_id", J.s(o, "reference_id"));
+    }
+
+    /** The step of the app's order timeline (placed 0, processing 1 — or cancelled —, shipped 2, delivered 3). */
+    static String step(String status) {
+        return switch (status) {
+            case "approved", "canceled", "declined" -> "1";
+            case "completed" -> "3";
+            default -> "0";
+        };
     }
 
     static String label(String status) {
@@ -327,7 +337,9 @@ final class Views {
         v.addProperty("cart_currency_code", st.currency());
         JsonObject card = J.obj(o, "card");
         v.add("card_number", card.has("masked_pan") ? card : null);
-        v.addProperty("is_virtual", true);
+        boolean virtual = true;
+        for (JsonElement e : J.arr(o, "items")) if (J.s(e.getAsJsonObject(), "date_from").isEmpty()) virtual = false;
+        v.addProperty("is_virtual", virtual);
         v.addProperty("token", "");
         return v;
     }

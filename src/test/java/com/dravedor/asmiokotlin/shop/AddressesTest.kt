@@ -1,0 +1,114 @@
+package com.dravedor.asmiokotlin.shop
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.ui.me.address.AddNewAddressFragmentDirections
+import com.dravedor.asmiokotlin.ui.me.address.AddressDetailsFragment
+import com.dravedor.asmiokotlin.ui.me.address.AddressesFragment
+import com.dravedor.asmiokotlin.ui.me.address.EditAddressDetails
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.hbb20.CountryCodePicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AddressesTest {
+    private lateinit var token: String
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        AppUnderTest.prepare()
+        token = AppUnderTest.signIn().data.token
+        main = AppUnderTest.launchMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.me
+        ShopKit.until("the Me tab") { ShopKit.current(main)?.javaClass?.simpleName == "MeFragment" }
+        // no first-commit line leads to the address book: its destination in the graph
+        main.findNavController(R.id.nav_host_fragment).navigate(R.id.addressesFragment)
+        ShopKit.until("the seed's address listed") {
+            ShopKit.current(main) is AddressesFragment && listed().contains("Home")
+        }
+    }
+
+    private fun listed() = ShopKit.texts(main.findViewById(R.id.addressesRVID))
+
+    private fun serverAddresses(): List<JsonObject> =
+        ShopKit.call(token, "GET", "addresses").getAsJsonArray("data").map { it.asJsonObject }
+
+    private fun sheet(tag: String): DialogFragment? = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** The spinners open their sheet once the server's list has arrived: the user taps until it does. */
+    private fun clickUntilShown(spinner: Int, tag: String) = ShopKit.until(tag) {
+        sheet(tag)?.view != null || run { main.findViewById<View>(spinner).performClick(); false }
+    }
+
+    private fun type(id: Int, text: String) = main.findViewById<EditText>(id).setText(text)
+
+    /**
+     * The address form as the map screen opens it (AddNewAddressFragment's confirm: its Directions' arguments, the place
+     * handed in as the map would report it; the map itself does not start here), country and state picked from their
+     * sheets, everything but [skip] filled, submitted.
+     */
+    private fun fillNewAddress(skip: Int? = null) {
+        val place = AddNewAddressFragmentDirections.actionAddNewAddressToAddressDetailsFragment().setAddress("3 Corniche Road, Marassi")
+            .setCity("Matrouh").setCountryCode("EG").setCountryName("Egypt").setLatitude("30.98").setLongitude("28.75")
+            .setFromCheckout("false")
+        main.findNavController(R.id.nav_host_fragment).navigate(R.id.addressDetailsFragment, place.arguments)
+        ShopKit.until("the address form") { ShopKit.current(main) is AddressDetailsFragment }
+        clickUntilShown(R.id.countrySpinner, "country BottomSheet")
+        sheet("country BottomSheet")!!.requireView().findViewById<View>(R.id.confirmButton).performClick()
+        clickUntilShown(R.id.statesSpinner, "states BottomSheet")
+        sheet("states BottomSheet")!!.requireView().findViewById<View>(R.id.confirm_button).performClick()
+        main.findViewById<CountryCodePicker>(R.id.ccp_number).setCountryForNameCode("EG")
+        mapOf(R.id.LocationNameETID to "Beach house", R.id.BuildingNoETID to "5", R.id.FloorNoETID to "1",
+            R.id.FlatNoETID to "2", R.id.phoneNumberET to "1001234567", R.id.firstNameET to "Nour",
+            R.id.lastNameET to "Hassan", R.id.emailAddressETID to "guest.known@example.com").forEach { (id, text) -> if (id != skip) type(id, text) }
+        main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
+    }
+
+    @Test
+    fun aMissingRequiredFieldIsRefused() {
+        fillNewAddress(skip = R.id.BuildingNoETID)
+        ShopKit.until("the field's error") { main.findViewById<View>(R.id.BuildingNoETIDError).visibility == View.VISIBLE }
+        assertTrue(ShopKit.current(main) is AddressDetailsFragment)
+        assertEquals(1, serverAddresses().size)
+    }
+
+    private fun openRowMenu() {
+        val list = main.findViewById<RecyclerView>(R.id.addressesRVID)
+        list.getChildAt(0).findViewById<View>(R.id.menu_icon).performClick()
+        ShopKit.until("the address sheet") { sheet("address bottom sheet")?.view != null }
+    }
+
+    @Test
+    fun editingAnAddressChangesItOnTheServer() {
+        openRowMenu()
+        sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
+        ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
+        type(R.id.FlatNoETID, "9")
+        main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
+        ShopKit.until("the address book again") { ShopKit.current(main) is AddressesFragment }
+        assertEquals("9", serverAddresses().single().get("flat_no").asString)
+    }
+
+    @Test
+    fun deletingAnAddressRemovesIt() {
+        openRowMenu()
+        sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.remove_layout).performClick()
+        main.findViewById<View>(R.id.YesDeleteAddressButton).performClick()
+        ShopKit.until("the empty address book") { main.findViewById<View>(R.id.empty_state).visibility == View.VISIBLE }
+        assertEquals(0, serverAddresses().size)
+    }
+}

@@ -1,0 +1,57 @@
+package com.dravedor.asmiokotlin.shop
+
+import android.view.View
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.ui.productList.MyBookingsFragment
+import com.dravedor.asmiokotlin.ui.productList.MyCompletedBookingsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class MyBookingsTest {
+
+    @Before
+    fun setUp() = AppUnderTest.prepare()
+
+    @Test
+    fun signedInUserSeesTheirUpcomingBookingFromTheServer() {
+        val token = AppUnderTest.signIn().data.token
+        val from = LocalDate.now().plusDays(20)
+        ShopKit.book(token, 3, from.toString(), from.plusDays(2).toString())
+        val main = AppUnderTest.launchMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
+        ShopKit.until("the booking listed") {
+            ShopKit.texts(main.findViewById(R.id.productListRV)).contains("$from - ${from.plusDays(2)}")
+        }
+        val texts = ShopKit.texts(main.findViewById(R.id.productListRV))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Pending approval", "for 2 nights")))
+    }
+
+    @Test
+    fun guestGetsTheSignInPopup() {
+        val main = AppUnderTest.launchMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
+        ShopKit.until("my bookings") { ShopKit.current(main) is MyBookingsFragment }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
+    }
+
+    @Test
+    fun completedBookingsListThePastStay() {
+        AppUnderTest.signIn()
+        val main = AppUnderTest.launchMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
+        ShopKit.until("my bookings") { ShopKit.current(main) is MyBookingsFragment }
+        main.findViewById<View>(R.id.completedLayout).performClick()
+        ShopKit.until("the completed stay listed") {
+            ShopKit.current(main) is MyCompletedBookingsFragment &&
+                ShopKit.texts(main.findViewById(R.id.productListRV)).contains("2024-08-08 - 2024-08-11")
+        }
+    }
+}
