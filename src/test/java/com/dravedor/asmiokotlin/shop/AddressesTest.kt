@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.ui.adapters.me.AddressesAdapter
 import com.dravedor.asmiokotlin.ui.me.address.AddNewAddressFragmentDirections
 import com.dravedor.asmiokotlin.ui.me.address.AddressDetailsFragment
 import com.dravedor.asmiokotlin.ui.me.address.AddressesFragment
@@ -76,6 +77,21 @@ class AddressesTest {
             R.id.FlatNoETID to "2", R.id.phoneNumberET to "1001234567", R.id.firstNameET to "Nour",
             R.id.lastNameET to "Hassan", R.id.emailAddressETID to "guest.known@example.com").forEach { (id, text) -> if (id != skip) type(id, text) }
         main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
+    }
+
+    @Test
+    fun anAddressAddedWithCountryAndStateIsListed() {
+        fillNewAddress()
+        ShopKit.until("the server's answer") { ShadowToast.getTextOfLatestToast() == "Address added." }
+        main.findNavController(R.id.nav_host_fragment).popBackStack()
+        ShopKit.until("the new address listed") {
+            ShopKit.current(main) is AddressesFragment && (main.findViewById<RecyclerView>(R.id.addressesRVID).adapter as
+                AddressesAdapter?)?.addressesList?.map { it.location_name } == listOf("Home", "Beach house")
+        }
+        val added = serverAddresses().single { it.get("location_name").asString == "Beach house" }
+        assertEquals("EG", added.get("country").asString)
+        assertEquals("Egypt", added.get("country_name").asString)
+        assertTrue(added.get("city").asString.isNotEmpty())
     }
 
     @Test
