@@ -2,12 +2,13 @@ package com.dravedor.asmiokotlin.browse
 
 import android.Manifest
 import android.view.View
-import androidx.core.os.bundleOf
+import android.view.inputmethod.EditorInfo
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.SearchLayoutBinding
+import com.dravedor.asmiokotlin.ui.adapters.NativeSearch.SuggestedSearchListAdapter
 import com.dravedor.asmiokotlin.ui.home.ScanBarCodeFragment
 import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
 import com.dravedor.asmiokotlin.ui.searchNative.ProductListSearchFragmentFragment
@@ -16,6 +17,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,22 +48,31 @@ class NativeSearchTest {
     }
 
     @Test
-    fun theIdsASearchFindsAreListedAndAnEmptySearchFieldShowsTheRecentSearches() {
+    fun aSearchedWordListsTheMatchingProducts() {
+        val search = SearchLayoutBinding.bind(nativeSearch(homeShownThenProductList()).requireView())
+        val main = search.root.context as MainActivity
+        search.RecentSearchETID.setText("marassi")
+        AppUnderTest.waitUntil("suggestions") { search.RecentSearchRVID.adapter is SuggestedSearchListAdapter }
+        assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), rowTexts(search.RecentSearchRVID))
+        search.RecentSearchETID.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppUnderTest.waitUntil("search products") { (current(main) as? ProductListSearchFragmentFragment)?.ProductList?.isNotEmpty() == true }
+        assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), (current(main) as ProductListSearchFragmentFragment).ProductList.map { it.name })
+        assertEquals("[\"marassi\"]", UserPreferences(main).recentSearches)
+    }
+
+    @Test
+    fun anEmptySearchFieldShowsTheRecentSearchesAndSearchingNothingFindsNothing() {
         UserPreferences(RuntimeEnvironment.getApplication()).saveRecentSearches("[\"villa\",\"chalet\"]")
-        val fragment = nativeSearch(homeShownThenProductList())
-        val search = SearchLayoutBinding.bind(fragment.requireView())
+        val search = SearchLayoutBinding.bind(nativeSearch(homeShownThenProductList()).requireView())
         val main = search.root.context as MainActivity
         assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
         search.RecentSearchETID.setText("vi")
         search.RecentSearchETID.setText("")
         assertEquals(View.GONE, search.NoProductInListSCVID.visibility)
         assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
-
-        // the product ids the search finds (Algolia's answer) open the search product list: POST products/list
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_SearchNativeFragment_to_product_list_search,
-            bundleOf("ids" to arrayListOf(5, 1)).also { it.putString("search_name", "marassi") })
-        AppUnderTest.waitUntil("search products") { (current(main) as? ProductListSearchFragmentFragment)?.ProductList?.isNotEmpty() == true }
-        assertEquals(listOf("Marassi Marina Studio", "Sea View Chalet Marassi"), (current(main) as ProductListSearchFragmentFragment).ProductList.map { it.name })
+        search.RecentSearchETID.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppUnderTest.waitUntil("no products") { search.NoProductInListSCVID.visibility == View.VISIBLE }
+        assertTrue(current(main) is SearchNativeFragment)
     }
 }
 

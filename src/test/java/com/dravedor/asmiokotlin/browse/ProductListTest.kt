@@ -8,6 +8,13 @@ import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
 import com.dravedor.asmiokotlin.ui.productList.ProductListFragment
 import org.junit.Assert.assertEquals
+import androidx.navigation.Navigation
+import com.dravedor.asmiokotlin.databinding.CategoryLayoutBinding
+import com.dravedor.asmiokotlin.databinding.FragmentOrdersBinding
+import com.dravedor.asmiokotlin.ui.categories.CategoriesFragment
+import com.dravedor.asmiokotlin.ui.me.MeFragment
+import com.dravedor.asmiokotlin.ui.me.myOrders.OrdersFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +43,23 @@ class ProductListTest {
         assertEquals(listOf("Marassi", "Hacienda Bay", "Marassi"), deal.map { row -> listOf("Marassi", "Hacienda Bay").first { row.contains(it) } })
         sectionView(home, "Chalets")!!.findViewById<View>(R.id.HomeSectionSeeAllTV).performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Il Monte Galala Mountain Chalet"), listed(main))
+    }
+
+    @Test
+    fun ordersShopNowLeadsToTheCategoriesAndOneListsItsProducts() {
+        AppUnderTest.signIn()
+        val main = homeShown()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.me
+        AppUnderTest.waitUntil("me tab") { current(main) is MeFragment }
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_navigation_Me_to_orders_fragment)
+        AppUnderTest.waitUntil("orders") { current(main) is OrdersFragment }
+        FragmentOrdersBinding.bind(current(main)!!.requireView()).shopNowBtn.performClick()
+        AppUnderTest.waitUntil("categories") { current(main) is CategoriesFragment }
+        val list = CategoryLayoutBinding.bind(current(main)!!.requireView()).SubCategoriesRVID
+        AppUnderTest.waitUntil("categories from the server") { rowTexts(list).isNotEmpty() }
+        assertEquals(listOf("Chalet", "Villa", "Apartment"), rowTexts(list))
+        list.getChildAt(1).findViewById<View>(R.id.MainCardViewID).performClick()
+        assertEquals(listOf("Hacienda Bay Pool Villa"), listed(main))
     }
 }
 

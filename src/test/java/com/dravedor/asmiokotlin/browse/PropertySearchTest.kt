@@ -89,7 +89,7 @@ class PropertySearchTest {
 fun filterScreen(main: MainActivity): FilterFragmentLayoutBinding {
     AppUnderTest.waitUntil("filter screen") { current(main) is FilterFragment }
     val filter = FilterFragmentLayoutBinding.bind(current(main)!!.requireView())
-    AppUnderTest.waitUntil("filters from the server") { filter.rootLayout.visibility == View.VISIBLE }
+    AppUnderTest.waitUntil("filters from the server") { filter.applyBtn.text.contains("(") } // "Apply ( count )" once the server answered
     return filter
 }
 
