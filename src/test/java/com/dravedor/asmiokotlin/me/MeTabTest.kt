@@ -38,4 +38,16 @@ class MeTabTest {
         AppUnderTest.waitUntil("email popup") { main.findViewById<View>(R.id.email_popup).visibility == View.VISIBLE }
         assertEquals(R.id.Me, main.nav().currentDestination?.id)
     }
+
+    @Test
+    fun changeCountryListsTheServersChannels() {
+        val token = AppUnderTest.signIn().data.token
+        val main = AppUnderTest.launchMain()
+        main.openTab(R.id.me, MeFragment::class.java)
+        main.nav().navigate(R.id.action_navigation_Me_to_changeCountry_fragment)
+        val country = main.awaitScreen(com.dravedor.asmiokotlin.ui.me.SelectCountry.SelectCountryFragment::class.java)
+        val list = country.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.countryRV)
+        list.awaitItem(0)
+        assertEquals(serverGet("channels", token).getAsJsonArray("data").size(), list.adapter!!.itemCount)
+    }
 }

@@ -16,6 +16,13 @@ import com.dravedor.asmiokotlin.ui.me.editProfile.MyProfileFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.dravedor.asmiokotlin.standin.StandInServer
+import com.dravedor.asmiokotlin.ui.me.editProfile.ChangePasswordWithConfirmationFragment
+import com.dravedor.asmiokotlin.ui.me.editProfile.ChangePhoneNumberFragment
+import com.dravedor.asmiokotlin.ui.me.editProfile.VerifyCodeFragment
+import com.google.firebase.auth.PhoneAuthProvider
+import me.philio.pinentry.PinEntryView
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -68,5 +75,47 @@ class ProfileTest {
         assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertNull(runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).authToken.first() })
         assertEquals(401, serverGet("customer/profile", token).getAsJsonObject("status")["code"].asInt)
+    }
+
+    private fun loginCode(password: String): Int {
+        val request = java.net.http.HttpRequest.newBuilder(java.net.URI(StandInServer.shared().baseUrl() + "customer/login"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString("email=guest.known%40example.com&password=$password")).build()
+        return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode()
+    }
+
+    @Test
+    fun aNewPasswordIsSavedOnlyWhenTheConfirmationMatches() {
+        main.awaitScreen(MyProfileFragment::class.java).click(R.id.ChangePasswordRLID)
+        val change = main.awaitScreen(ChangePasswordWithConfirmationFragment::class.java)
+        change.requireView().findViewById<EditText>(R.id.CurrentPasswordETID).setText("secret123")
+        change.requireView().findViewById<EditText>(R.id.NewPasswordETID).setText("NewSecret9")
+        change.requireView().findViewById<EditText>(R.id.confirmNewPasswordETID).setText("NewSecret8")
+        change.click(R.id.SaveChangeBtn)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(R.id.changePasswordFragment, main.nav().currentDestination?.id)
+        assertEquals(200, loginCode("secret123"))
+
+        change.requireView().findViewById<EditText>(R.id.confirmNewPasswordETID).setText("NewSecret9")
+        change.click(R.id.SaveChangeBtn)
+        main.awaitScreen(MeFragment::class.java)
+        assertEquals(200, loginCode("NewSecret9"))
+        assertEquals(401, loginCode("secret123"))
+    }
+
+    @Test
+    fun aNewPhoneNumberWithAWrongCodeIsRefusedAndNotKept() {
+        PhoneAuthProvider.resetForTests()
+        main.awaitScreen(MyProfileFragment::class.java).click(R.id.ChangePhoneNumberRLID)
+        val phone = main.awaitScreen(ChangePhoneNumberFragment::class.java)
+        phone.requireView().findViewById<EditText>(R.id.phoneNumber_txt).setText("1009876543")
+        phone.click(R.id.SaveChangeBtn)
+        val verify = main.awaitScreen(VerifyCodeFragment::class.java)
+        AppUnderTest.waitUntil("code sent") { PhoneAuthProvider.lastSentCode != null }
+
+        verify.requireView().findViewById<PinEntryView>(R.id.pinView).setText(if (PhoneAuthProvider.lastSentCode == "000000") "111111" else "000000")
+        verify.click(R.id.verify_Btn)
+        AppUnderTest.waitUntil("wrong code refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.code_not_valid) }
+        assertEquals("1001234567", serverGet("customer/profile", token).getAsJsonObject("data").getAsJsonObject("user")["phone"].asString)
     }
 }
