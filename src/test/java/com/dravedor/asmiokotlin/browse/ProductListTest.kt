@@ -65,7 +65,7 @@ class ProductListTest {
 
 fun homeShown(): MainActivity {
     val main = AppUnderTest.launchMain()
-    AppUnderTest.waitUntil("home sections") { current(main) is ExploreFragment && texts(current(main)!!.requireView()).contains("Summer deals") }
+    AppUnderTest.waitUntil("home sections and their lists") { current(main) is ExploreFragment && texts(current(main)!!.requireView()).containsAll(listOf("Summer deals", "Villa", "3500.00 EGP")) }
     return main
 }
 
