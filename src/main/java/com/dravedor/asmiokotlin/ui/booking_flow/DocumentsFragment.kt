@@ -244,7 +244,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                             else
                                 splitImagesToChuncks()
                             viewModel.uploadDocuments(
-                                "https://uploads.example/api/booking/documentupload?token=true",
+                                getString(R.string.documents_upload_url),
                                 productID,
                                 selectedNumberOfGuests,
                                 startDate,
@@ -287,7 +287,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         isAddToCart = selectedNumberOfGuests == 1
         splitImagesToChuncks()
         viewModel.uploadDocuments(
-            " https://uploads.example/api/booking/documentupload?token=true",
+            getString(R.string.documents_upload_url),
             productID,
             selectedNumberOfGuests,
             startDate,

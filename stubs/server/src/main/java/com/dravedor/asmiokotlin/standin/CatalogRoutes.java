@@ -387,7 +387,8 @@ final class CatalogRoutes {
         JsonObject sum = v.reviewsSummary(pid);
         JsonObject out = J.ok(all.isEmpty() ? "No reviews yet." : "Reviews");
         out.add("data", J.page(all, r.pInt("page", 1), perPage(r), out, "reviews/get"));
-        out.add("percentage", J.o("average_rating", sum.get("average_rating"), "total", sum.get("total"),
+        // reviews.Percentage reads average_rating as an Int
+        out.add("percentage", J.o("average_rating", Math.round(sum.get("average_rating").getAsDouble()), "total", sum.get("total"),
                 "total_rating", sum.get("total_rating"), "percentage", sum.get("percentage")));
         return out;
     }

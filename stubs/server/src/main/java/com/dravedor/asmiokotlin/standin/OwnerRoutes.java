@@ -146,7 +146,7 @@ final class OwnerRoutes {
                 "compound_id", comp == null ? 0 : J.i(comp, "id"), "price", price, "original_price", price,
                 "no_of_guests", attrs.has("guests") ? J.i(attrs, "guests") : 4, "min_nights", min, "max_nights", max,
                 "free_cancellation_fee", J.d(m, "free_cancellation"), "non_refundable", J.d(m, "non_refundable"),
-                "lock_type", "key", "owner_id", J.i(u, "id"), "status", "1", "quantity", 1,
+                "lock_type", "analog", "owner_id", J.i(u, "id"), "status", "1", "quantity", 1,
                 "description", J.s(m, "description"), "short_description", J.s(m, "description"), "video_url", "",
                 "location", J.s(m, "location_url"), "images", images, "main", mainSpecs, "specs", J.o("Details", mainSpecs),
                 "slots", slots, "blocked", new JsonArray(), "deal_id", null, "barcode", "", "contact",

@@ -1,0 +1,88 @@
+package com.dravedor.asmiokotlin.booking
+
+import android.os.Bundle
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.ui.productDetails.CancelOrderNunRefund
+import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
+import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.CancelBookingBottomSheet
+import android.view.View
+import com.dravedor.asmiokotlin.standin.StandInServer
+import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypetwoFragment
+import com.dravedor.asmiokotlin.ui.productDetails.unit_key.RoomAccessBottomSheet
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BookingDetailsTest {
+
+    private lateinit var token: String
+
+    @Before
+    fun server() {
+        AppUnderTest.prepare()
+        framesOnlyWhenAsked()
+        token = AppUnderTest.signIn().data.token
+    }
+
+    private fun openBooking(orderId: Int): Pair<com.dravedor.asmiokotlin.appAcctivities.MainActivity, OrderDetailsFragment> {
+        val main = AppUnderTest.launchMain()
+        main.go(R.id.action_from_my_bookings_to_details, Bundle().apply { putInt("product_id", orderId) })
+        val details = shown(main) as OrderDetailsFragment
+        waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
+        return main to details
+    }
+
+    /** My bookings → a booking: its details show, and cancelling it (free cancellation) reaches the server. */
+    @Test
+    fun bookingDetailsShowAndCancellingReachesTheServer() {
+        val orderId = bookStay(token, 1, "2030-06-01", "2030-06-04", "free_cancellation")
+        val (main, details) = openBooking(orderId)
+        assertEquals((90000 + orderId).toString(), details.binding.referenceNumber.text.toString())
+        assertEquals("Pending approval", details.binding.statusText.text.toString())
+        assertTrue(details.binding.durationText.text.contains("2030-06-01"))
+
+        details.binding.cancelBtn.performClick()
+        waitFor("cancel sheet") { main.sheet<CancelBookingBottomSheet>() != null }
+        main.sheet<CancelBookingBottomSheet>()!!.binding.cancelBooking.performClick()
+        waitFor("cancellation") { ShadowToast.getTextOfLatestToast() == "Order has been canceled successfully" }
+        assertEquals("canceled", bookingStatus(token, orderId))
+    }
+
+    /** A non-refundable booking is cancelled from the policy screen, after the guest ticks that they accept it. */
+    @Test
+    fun nonRefundableBookingIsCancelledThroughThePolicyScreen() {
+        val orderId = bookStay(token, 3, "2030-06-01", "2030-06-03", "non_refundable")
+        val (main, details) = openBooking(orderId)
+        details.binding.cancelBtn.performClick()
+        val policy = shown(main) as CancelOrderNunRefund
+        waitFor("policy text") { policy.binding.nunRefundTermsText.text.contains("No refund") }
+        policy.binding.checkbox.isChecked = true
+        policy.binding.cancelBtn.performClick()
+        waitFor("cancellation") { bookingStatus(token, orderId) == "canceled" }
+    }
+
+    /**
+     * The seed's approved stay of owner.known (order 2, check-in 2025-06-10, analog lock): on check-in day the details
+     * show the unit key; its sheet gives the key, and "how it works" opens the tutorial of that lock type.
+     */
+    @Test
+    fun anApprovedStayGivesItsUnitKeyAndTheLockTutorial() {
+        StandInServer.shared().setToday(LocalDate.of(2025, 6, 10))
+        AppUnderTest.signIn("owner.known@example.com", "owner456")
+        val (main, details) = openBooking(2)
+        assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
+        details.binding.getYourUnitKeyBtn.performClick()
+        waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
+        val key = main.sheet<RoomAccessBottomSheet>()!!
+        assertEquals("7310", key.roomAccessBottomSheetBinding.pinView.text.toString())
+        key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
+        assertTrue(shown(main) is LockerTypetwoFragment)
+    }
+}

@@ -1,0 +1,160 @@
+package com.dravedor.asmiokotlin.booking
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.ui.adapters.booking_flow.DocumentsListAdapter
+import com.dravedor.asmiokotlin.ui.booking_flow.BookingConfirmation
+import com.dravedor.asmiokotlin.ui.booking_flow.BookingPropertyFragment
+import com.dravedor.asmiokotlin.ui.booking_flow.DocumentsFragment
+import com.dravedor.asmiokotlin.ui.booking_flow.SelectBookingOption
+import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchPropertyViewmodel
+import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
+import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
+import com.dravedor.asmiokotlin.ui.productDetails.UploadPhotoSheet
+import com.google.gson.JsonParser
+import com.paymob.acceptsdk.IntentConstants
+import com.paymob.acceptsdk.PayActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class BookingFlowTest {
+
+    private lateinit var token: String
+
+    @Before
+    fun server() {
+        AppUnderTest.prepare()
+        framesOnlyWhenAsked()
+        token = AppUnderTest.signIn().data.token
+    }
+
+    @After
+    fun noPaidResultLeft() = PayActivity.clearTestResult()
+
+    /** An ID photo as the gallery hands it back: a file:// uri of a real image. */
+    private fun photo(main: MainActivity, name: String): Uri {
+        val file = File(main.cacheDir, "$name.png")
+        ImageIO.write(BufferedImage(400, 250, BufferedImage.TYPE_INT_RGB), "png", file)
+        return Uri.fromFile(file)
+    }
+
+    /** Adds one ID image the way a guest does: the add cell (or the empty card), "gallery", then the picked image. */
+    private fun addImage(main: MainActivity, docs: DocumentsFragment, front: Boolean, name: String) {
+        val list: RecyclerView = if (front) docs.binding.frontImagesList else docs.binding.backImagesList
+        if ((list.adapter as DocumentsListAdapter).imagesList.isEmpty())
+            (if (front) docs.binding.frontImagesLayout else docs.binding.backImagesLayout).performClick()
+        else {
+            list.measure(0, 0); list.layout(0, 0, 1000, 400)
+            (list.findViewHolderForAdapterPosition(0) as DocumentsListAdapter.ViewHolder).binding.addNewImage.performClick()
+        }
+        settle()
+        main.sheet<UploadPhotoSheet>()!!.binding.gallaryText.performClick()
+        settle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo(main, name)))
+        settle()
+    }
+
+    /** From a property found for 2 guests and 3 nights: free cancellation, two guests' IDs, to the booking screen. */
+    private fun reachBookingScreen(): Pair<MainActivity, BookingPropertyFragment> {
+        val main = AppUnderTest.launchMain()
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ViewModelProvider(main)[SearchPropertyViewmodel::class.java].searchParameters.numberOfGuests = "2"
+        main.go(R.id.action_navigation_home_to_productDetailsFragment,
+            Bundle().apply { putInt("product_id", 1); putString("startDate", "2030-06-01"); putString("endDate", "2030-06-04") })
+        val details = shown(main) as ProductDetailsFragment
+        waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
+        details.binding.bookNow.performClick()
+
+        val option = shown(main) as SelectBookingOption
+        waitFor("options priced") { option.selectBookingOptionBinding.totalPrice.text.isNotEmpty() }
+        assertEquals("11550.00", option.selectBookingOptionBinding.totalPrice.text.toString())
+        assertEquals("10500.00", option.selectBookingOptionBinding.totalPriceNone.text.toString())
+        option.selectBookingOptionBinding.freeCancelation.performClick()
+        option.selectBookingOptionBinding.selectButton.performClick()
+
+        val docs = shown(main) as DocumentsFragment
+        for (guest in 1..2) {
+            addImage(main, docs, true, "front$guest")
+            addImage(main, docs, false, "back$guest")
+        }
+        docs.binding.nextButton.performClick()
+        waitFor("booking screen") { shown(main) is BookingPropertyFragment }
+        return main to shown(main) as BookingPropertyFragment
+    }
+
+    /** Terms ticked, Next: the card step, then the payment screen, whose result comes back to MainActivity. */
+    private fun pay(main: MainActivity, booking: BookingPropertyFragment) {
+        booking.bookingPropertyBinding.termsConditionCheckBox.isChecked = true
+        booking.bookingPropertyBinding.cancletionPolicyTextCheckBox.isChecked = true
+        booking.bookingPropertyBinding.nextButton.performClick()
+        waitFor("payment screen") { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(PayActivity::class.java.name, started.intent.component?.className)
+        val pay = Robolectric.buildActivity(PayActivity::class.java, started.intent).setup().get()
+        shadowOf(main).receiveResult(started.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        settle()
+    }
+
+    private fun ordersOnServer() = JsonParser.parseString(serverCall(token, "GET", "orders")).asJsonObject.getAsJsonArray("data")
+
+    @Test
+    fun optionAndTwoGuestsDocumentsReachTheBookingScreenWithTheServersPrice() {
+        val (_, booking) = reachBookingScreen()
+        // 3 nights at 3500 + 10% free-cancellation fee = 11550, + 14% taxes
+        assertEquals("13167.00", booking.bookingPropertyBinding.totalValues.text.toString())
+        assertEquals("3 nights", booking.bookingPropertyBinding.nightsNumber.text.toString())
+        val cartItem = JsonParser.parseString(serverCall(token, "GET", "checkout/cart")).asJsonObject
+            .getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("additional")
+        assertEquals("2", cartItem.get("guest_number").asString)
+        assertEquals("free_cancellation", cartItem.get("cancellation").asString)
+    }
+
+    @Test
+    fun theDefaultPaymentAnswerLeavesTheBookingUnpaid() {
+        val (main, booking) = reachBookingScreen()
+        pay(main, booking)
+        assertEquals("User canceled!!", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown(main) is BookingPropertyFragment)
+        assertEquals(1, ordersOnServer().size()) // only the seed's past order
+    }
+
+    @Test
+    fun aPaidResultReachesTheConfirmationWithTheSavedOrder() {
+        val (main, booking) = reachBookingScreen()
+        PayActivity.setTestResult(IntentConstants.TRANSACTION_SUCCESSFUL, null)
+        pay(main, booking)
+        waitFor("confirmation") { shown(main) is BookingConfirmation }
+        val saved = ordersOnServer().map { it.asJsonObject }.first { it.get("id").asString != "1" }
+        val confirmation = shown(main) as BookingConfirmation
+        assertEquals(saved.get("id").asInt, confirmation.viewModel.bookingId)
+        assertEquals("2", confirmation.bookingConfirmationBinding.guestsNumber.text.toString())
+
+        confirmation.bookingConfirmationBinding.bookingDetailsButton.performClick()
+        val details = shown(main) as OrderDetailsFragment
+        waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
+        assertEquals(saved.get("reference_id").asString, details.binding.referenceNumber.text.toString())
+    }
+}
