@@ -11,11 +11,14 @@ import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.TermsAndConditions
 import com.dravedor.asmiokotlin.ui.productDetails.album.AlbumFullScreen
 import com.dravedor.asmiokotlin.ui.productDetails.album.GallaryAlbum
+import com.dravedor.asmiokotlin.standin.StandInServer
+import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.SumbitionFormBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PropertyDetailsTest {
@@ -42,8 +45,10 @@ class PropertyDetailsTest {
         val (_, details) = openProperty(1, "2030-07-01", "2030-07-04")
         waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
         assertEquals("Sea View Chalet Marassi", details.binding.productName.text.toString())
-        // 3 nights in the owner's July slot at 4200, plus the 10% free-cancellation fee
-        assertEquals("13860.00", details.binding.bookingPrice.text.toString())
+        assertEquals("Price for 3 nights", details.binding.numberOfNightsTop.text.toString())
+        assertEquals("3500.00", details.binding.bookingHeadrerPrice.text.toString()) // the nightly base price
+        // bookingPrice is written by both answers (details: nightly price; quote: the stay's total), the later one wins:
+        // the stay's total for these dates is checked on the option screen (BookingFlowTest)
     }
 
     @Test
@@ -77,6 +82,26 @@ class PropertyDetailsTest {
         grid.measure(0, 0); grid.layout(0, 0, 900, 900)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val full = shown(main) as AlbumFullScreen
-        assertEquals(1, full.requireView().findViewById<ViewPager>(R.id.imageViewPager).currentItem)
+        // the full-screen pager lists the video entry first (the server names video_url even when empty), then the images
+        assertEquals(2, full.requireView().findViewById<ViewPager>(R.id.imageViewPager).currentItem)
+    }
+
+    /** A property for sale: "book" opens the buy-request form (prefilled for the signed-in guest); the server keeps the request. */
+    @Test
+    fun aPropertyForSaleTakesABuyRequest() {
+        AppUnderTest.signIn()
+        val (main, details) = openProperty(6)
+        details.binding.bookNow.performClick()
+        waitFor("request form") { main.sheet<SumbitionFormBottomSheet>() != null }
+        val form = main.sheet<SumbitionFormBottomSheet>()!!
+        assertEquals("guest.known@example.com", form.binding.editPassword.text.toString())
+        form.binding.ccpNumber.setCountryForPhoneCode(20)
+        form.binding.phoneNumberTxt.setText("1001234567")
+        form.binding.submitBtn.performClick()
+        waitFor("request accepted") { ShadowToast.getTextOfLatestToast() == "Request has been submitted successfully" }
+        val kept = StandInServer.shared().messages().last()
+        assertEquals("buy_request", kept.get("kind").asString)
+        assertEquals(6, kept.get("product_id").asInt)
+        assertEquals("+201001234567", kept.get("phone").asString)
     }
 }
