@@ -78,6 +78,16 @@ public final class StandInServer {
     /** Help requests and suggestions the server kept, oldest first (for tests). */
     public java.util.List<JsonObject> messages() { synchronized (store) { return new java.util.ArrayList<>(store.messages); } }
 
+    /** Whether the server keeps that user's "notify me" request for that product (for tests). */
+    public boolean notifyMeRequested(int userId, int productId) {
+        synchronized (store) { return store.notifyMe.contains("u" + userId + ":" + productId); }
+    }
+
+    /** Whether the server keeps that push token for that user (customer/save-tokens; for tests). */
+    public boolean fcmTokenSaved(int userId, String token) {
+        synchronized (store) { return store.fcmTokens.contains(userId + ":" + token); }
+    }
+
     public int port() { return port; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port + "/api/"; }

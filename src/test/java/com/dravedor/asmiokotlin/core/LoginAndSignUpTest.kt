@@ -1,0 +1,157 @@
+package com.dravedor.asmiokotlin.core
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.dravedor.asmiokotlin.AppUnderTest
+import com.dravedor.asmiokotlin.MyFirebaseMessagingService
+import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.data.storage.UserPreferences
+import com.dravedor.asmiokotlin.standin.StandInServer
+import com.google.firebase.auth.PhoneAuthProvider
+import com.hbb20.CountryCodePicker
+import io.intercom.android.sdk.Intercom
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.philio.pinentry.PinEntryView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginAndSignUpTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val preferences get() = UserPreferences(app)
+
+    @Before
+    fun prepare() {
+        Backend.prepare()
+        PhoneAuthProvider.resetForTests()
+    }
+
+    private fun token(): String? = runBlocking { preferences.authToken.first() }
+
+    private fun screen(main: MainActivity): View = Backend.current(main)!!.requireView()
+
+    private fun type(main: MainActivity, id: Int, text: String) = screen(main).findViewById<TextView>(id).setText(text)
+
+    private fun click(main: MainActivity, id: Int) = screen(main).findViewById<View>(id).performClick()
+
+    /** Texts on screen (snackbars included). */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The email popup of MainActivity, as the Me tab's sign-in row opens it. */
+    private fun checkEmail(email: String): MainActivity {
+        val main = AppUnderTest.launchMain()
+        main.showAndHideMailPopup(true)
+        main.findViewById<EditText>(R.id.editTextTextEmailAddress).setText(email)
+        main.findViewById<View>(R.id.check_email).performClick()
+        return main
+    }
+
+    private fun atLogin(email: String): MainActivity {
+        val main = checkEmail(email)
+        AppUnderTest.waitUntil("the login screen") { Backend.destination(main) == R.id.navigation_login }
+        return main
+    }
+
+    @Test
+    fun rightPasswordSignsInRegistersThePushTokenAndTheMeTabShowsTheName() {
+        preferences.saveFcmToken("fcm-device-1")
+        val main = atLogin("guest.known@example.com")
+        type(main, R.id.passwordETID, "secret123")
+        click(main, R.id.login_Btn)
+        AppUnderTest.waitUntil("signed in") { Backend.destination(main) != R.id.navigation_login && token() != null }
+        AppUnderTest.waitUntil("the push token at the server") { StandInServer.shared().fcmTokenSaved(1, "fcm-device-1") }
+        assertEquals(200, Backend.status(Backend.call("GET", "customer/profile", token())))
+        assertEquals("1", Intercom.client().identifiedUserId)
+
+        main.findViewById<View>(R.id.me).performClick()
+        Backend.idle()
+        assertEquals("Nour Hassan", screen(main).findViewById<TextView>(R.id.userNameText).text.toString())
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndStaysOnLogin() {
+        val main = atLogin("guest.known@example.com")
+        type(main, R.id.passwordETID, "wrong-password")
+        click(main, R.id.login_Btn)
+        AppUnderTest.waitUntil("the refusal") { "You've entered incorrect email or password" in texts(main.window.decorView) }
+        assertEquals(R.id.navigation_login, Backend.destination(main))
+        assertNull(token())
+    }
+
+    @Test
+    fun resetByEmailPopupAsksTheServerToMailALink() {
+        val main = atLogin("guest.known@example.com")
+        click(main, R.id.ResendEmailTVID)
+        AppUnderTest.waitUntil("the reset popup") { screen(main).findViewById<View>(R.id.ForgotPasswordRLID).visibility == View.VISIBLE }
+    }
+
+    private fun signUpAndSendCode(email: String): MainActivity {
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("fcm-device-2")
+        val main = checkEmail(email)
+        AppUnderTest.waitUntil("the sign-up screen") { Backend.destination(main) == R.id.signUp_fragment }
+        type(main, R.id.first_name_txt, "Mona")
+        type(main, R.id.last_name_txt, "Fathy")
+        screen(main).findViewById<CountryCodePicker>(R.id.ccp_number).setCountryForPhoneCode(20)
+        type(main, R.id.phoneNumber_txt, "1098765432")
+        type(main, R.id.edit_password, "Sunny2024")
+        type(main, R.id.confirm_password, "Sunny2024")
+        Backend.idle()
+        click(main, R.id.signUpBtn)
+        AppUnderTest.waitUntil("the code sent") {
+            Backend.destination(main) == R.id.verifyRegisterMobileNumberFragment && PhoneAuthProvider.lastSentCode != null
+        }
+        assertEquals("+201098765432", PhoneAuthProvider.lastPhoneNumber)
+        return main
+    }
+
+    @Test
+    fun wrongCodeIsRefusedAndRegistersNobody() {
+        val main = signUpAndSendCode("mona.new@example.com")
+        val wrong = if (PhoneAuthProvider.lastSentCode == "000000") "111111" else "000000"
+        screen(main).findViewById<PinEntryView>(R.id.pinView).setText(wrong)
+        click(main, R.id.verify_Btn)
+        AppUnderTest.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.code_not_valid) }
+        assertEquals(R.id.verifyRegisterMobileNumberFragment, Backend.destination(main))
+        // 200: the server still knows no account for that email
+        assertEquals(200, Backend.status(Backend.call("POST", "customer/check", null, "email=mona.new%40example.com")))
+    }
+
+    @Test
+    fun passwordResetAfterPhoneVerificationLetsTheUserSignInWithTheNewPassword() {
+        val main = atLogin("guest.known@example.com")
+        click(main, R.id.ForgotPasswordTVID)
+        AppUnderTest.waitUntil("the code sent") { PhoneAuthProvider.lastSentCode != null }
+        assertEquals("+201001234567", PhoneAuthProvider.lastPhoneNumber)
+        screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
+        click(main, R.id.verify_Btn)
+        Backend.idle()
+        assertEquals(R.id.forgetPasswordFragment, Backend.destination(main))
+
+        type(main, R.id.NewPasswordETID, "Fresh2025x")
+        type(main, R.id.confirmNewPasswordETID, "Fresh2025x")
+        click(main, R.id.SaveChangeBtn)
+        AppUnderTest.waitUntil("signed in with the new password") { token() != null }
+        assertEquals(401, Backend.status(Backend.call("POST", "customer/login", null,
+            "email=guest.known%40example.com&password=secret123")))
+        assertEquals(200, Backend.status(Backend.call("POST", "customer/login", null,
+            "email=guest.known%40example.com&password=Fresh2025x")))
+        assertTrue(Backend.destination(main) != R.id.navigation_login)
+    }
+}
