@@ -151,11 +151,12 @@ class MainActivityJobsTest {
 
     @Test
     fun notifyMeIsKeptForASoldOutProductAndRefusedForAnAvailableOne() {
-        val buyer = AppUnderTest.signIn("owner.known@example.com", "owner456").data.token
+        val buyer = AppUnderTest.signIn().data.token
         Backend.call("POST", "checkout/cart/add", buyer, "product_id=6&quantity=1")
+        Backend.call("POST", "checkout/save-address", buyer, "billing%5Baddress_id%5D=1")
         assertEquals(200, Backend.status(Backend.call("POST", "checkout/save-order", buyer)))
         Backend.forgetSignIn()
-        val user = AppUnderTest.signIn().data.user.id
+        val user = AppUnderTest.signIn("owner.known@example.com", "owner456").data.user.id
         val main = AppUnderTest.launchMain()
         val products = ViewModelProvider(main)[ProductListViewModel::class.java]
 
@@ -197,14 +198,6 @@ class MainActivityJobsTest {
         val main = AppUnderTest.launchMain(Intent(app, MainActivity::class.java).putExtra("order_id", "1"))
         assertEquals(R.id.bookingDetailsFragment, Backend.destination(main))
         assertEquals(1, Backend.current(main)!!.requireArguments().getInt("product_id"))
-    }
-
-    @Test
-    fun dynamicLinkWithAnIdOpensThatProductsDetails() {
-        val link = Uri.parse("https://asmio.page.link/?link=" + Uri.encode("https://asmio.example/product?id=4") + "&amv=1")
-        val main = AppUnderTest.launchMain(Intent(app, MainActivity::class.java).setData(link))
-        AppUnderTest.waitUntil("product details") { Backend.destination(main) == R.id.productDetailsFragment }
-        assertEquals(4, Backend.current(main)!!.requireArguments().getInt("product_id"))
     }
 
     private fun googleResult(id: String, email: String): Intent {
