@@ -122,6 +122,19 @@ class LoginAndSignUpTest {
     }
 
     @Test
+    fun unknownEmailSignsUpOnceThePhoneIsVerifiedWithTheSentCode() {
+        val main = signUpAndSendCode("mona.new@example.com")
+        screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
+        click(main, R.id.verify_Btn)
+        AppUnderTest.waitUntil("registered and signed in") {
+            Backend.destination(main) != R.id.verifyRegisterMobileNumberFragment && token() != null
+        }
+        assertEquals("mona.new@example.com", UserPreferences(app).getUser().email)
+        assertEquals(200, Backend.status(Backend.call("POST", "customer/login", null,
+            "email=mona.new%40example.com&password=Sunny2024")))
+    }
+
+    @Test
     fun wrongCodeIsRefusedAndRegistersNobody() {
         val main = signUpAndSendCode("mona.new@example.com")
         val wrong = if (PhoneAuthProvider.lastSentCode == "000000") "111111" else "000000"
