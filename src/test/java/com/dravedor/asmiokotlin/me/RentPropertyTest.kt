@@ -179,6 +179,8 @@ class RentPropertyTest {
         val first = mine.list(R.id.myPropertiesRV).awaitItem(0)
         assertEquals("${listed["area"].asString}, ${listed["city"].asString}", first.findViewById<TextView>(R.id.propertyLocation).text.toString())
 
+        // the details screen's image slider lays itself out again on every frame: frames only when asked
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         first.performClick()
         val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
         AppUnderTest.waitUntil("details") { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == "Sea View Chalet" }
