@@ -104,7 +104,7 @@ class ProfileTest {
     }
 
     @Test
-    fun aNewPhoneNumberWithAWrongCodeIsRefusedAndNotKept() {
+    fun aNewPhoneNumberIsRefusedWithAWrongCodeAndKeptWithTheSentOne() {
         PhoneAuthProvider.resetForTests()
         main.awaitScreen(MyProfileFragment::class.java).click(R.id.ChangePhoneNumberRLID)
         val phone = main.awaitScreen(ChangePhoneNumberFragment::class.java)
@@ -117,5 +117,11 @@ class ProfileTest {
         verify.click(R.id.verify_Btn)
         AppUnderTest.waitUntil("wrong code refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.code_not_valid) }
         assertEquals("1001234567", serverGet("customer/profile", token).getAsJsonObject("data").getAsJsonObject("user")["phone"].asString)
+
+        verify.requireView().findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
+        verify.click(R.id.verify_Btn)
+        AppUnderTest.waitUntil("the sent code keeps the new number") {
+            serverGet("customer/profile", token).getAsJsonObject("data").getAsJsonObject("user")["phone"].asString == "1009876543"
+        }
     }
 }

@@ -5,7 +5,7 @@
 // onVerificationFailed with FirebaseAuthInvalidCredentialsException / FirebaseTooManyRequestsException -- on
 // the main looper. No SMS is sent: the code can only be read through the test hooks lastSentCode /
 // codeFor(verificationId). getCredential() pairs an id with a typed code; FirebaseAuth.signInWithCredential()
-// accepts it only when the code matches (each code signs in once).
+// accepts it only when the code matches.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -130,7 +130,6 @@ public class PhoneAuthProvider {
                 throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE",
                         "The SMS verification code used to create the phone auth credential is invalid.");
             }
-            SESSIONS.remove(credential.getVerificationId());
             return s.phoneNumber;
         }
     }
