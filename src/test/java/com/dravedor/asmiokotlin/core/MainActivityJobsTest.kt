@@ -2,6 +2,7 @@ package com.dravedor.asmiokotlin.core
 
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.findNavController
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -191,6 +192,16 @@ class MainActivityJobsTest {
         assertEquals(SplashActivity::class.java.name, startedActivity(main))
         assertEquals("\u0627\u0644\u0639\u0631\u0628\u064a\u0647", UserPreferences(app).getAppLanguage())
         assertEquals("ar", main.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun dynamicLinkWithAnIdOpensThatProductsDetails() {
+        val link = Uri.parse("https://asmio.page.link/?link=" + Uri.encode("https://asmio.example/product?id=4") + "&amv=1")
+        // product details' lists lay themselves out again on every frame: frames only when asked
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val main = AppUnderTest.launchMain(Intent(app, MainActivity::class.java).setData(link))
+        AppUnderTest.waitUntil("product details") { Backend.destination(main) == R.id.productDetailsFragment }
+        assertEquals(4, main.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getInt("product_id"))
     }
 
     @Test
