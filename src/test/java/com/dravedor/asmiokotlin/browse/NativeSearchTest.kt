@@ -1,5 +1,6 @@
 package com.dravedor.asmiokotlin.browse
 
+import android.Manifest
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.dravedor.asmiokotlin.AppUnderTest
@@ -8,8 +9,12 @@ import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.SearchLayoutBinding
 import com.dravedor.asmiokotlin.ui.adapters.NativeSearch.SuggestedSearchListAdapter
+import com.dravedor.asmiokotlin.ui.home.ScanBarCodeFragment
 import com.dravedor.asmiokotlin.ui.searchNative.ProductListSearchFragmentFragment
 import com.dravedor.asmiokotlin.ui.searchNative.SearchNativeFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +23,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class NativeSearchTest {
 
     @Before
     fun server() = AppUnderTest.prepare()
+
+    @Test
+    fun aScannedCodeOpensThatProduct() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the beep's sound file plays as a device plays it
+        val search = SearchLayoutBinding.bind(nativeSearch(homeShownThenProductList()).requireView())
+        val main = search.root.context as MainActivity
+        // the scanner's camera view and product details' lists lay themselves out again on every frame: frames only when asked
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        search.barcodeIV.performClick()
+        AppUnderTest.waitUntil("scanner") { current(main) is ScanBarCodeFragment }
+        // the camera is a device: the scan result is handed in as the scanner hands it
+        (current(main) as ScanBarCodeFragment).barcodeResult(BarcodeResult(Result("6220000000028", null, null, BarcodeFormat.EAN_13), null))
+        AppUnderTest.waitUntil("product details") { main.navController.currentDestination?.id == R.id.productDetailsFragment }
+        val details = main.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(2, details.getInt("product_id"))
+        assertEquals("Hacienda Bay Pool Villa", details.getString("productName"))
+    }
 
     @Test
     fun aSearchedWordListsTheMatchingProducts() {
