@@ -52,12 +52,13 @@ class CheckoutTest {
     @Test
     fun aCheckoutWithoutAnAddressIsStopped() {
         val token = checkoutAs("owner.known@example.com", "owner456")
+        val orders = ShopKit.call(token, "GET", "orders").getAsJsonArray("data").size()
         cart.placeOrder(0)
         ShopKit.until("the server's answer") { cart.placeOrderResponse.value is Resource.Failure }
         val failure = cart.placeOrderResponse.value as Resource.Failure
         assertEquals(422, failure.errorCode)
         assertTrue(failure.errorBody.message, failure.errorBody.message.contains("address"))
-        assertEquals(0, ShopKit.call(token, "GET", "orders").getAsJsonArray("data").size())
+        assertEquals(orders, ShopKit.call(token, "GET", "orders").getAsJsonArray("data").size())
     }
 
     @Test
