@@ -1,5 +1,7 @@
 package com.dravedor.asmiokotlin.shop
 
+import android.location.Address
+import android.location.Geocoder
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -9,7 +11,7 @@ import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.ui.adapters.me.AddressesAdapter
-import com.dravedor.asmiokotlin.ui.me.address.AddNewAddressFragmentDirections
+import com.dravedor.asmiokotlin.ui.me.address.AddNewAddressFragment
 import com.dravedor.asmiokotlin.ui.me.address.AddressDetailsFragment
 import com.dravedor.asmiokotlin.ui.me.address.AddressesFragment
 import com.dravedor.asmiokotlin.ui.me.address.EditAddressDetails
@@ -22,9 +24,28 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
+
+/** The device's geocoder, as it answers for a place it knows: the map's point at the seaside address. */
+@Implements(Geocoder::class)
+class SeasideGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(Address(Locale.US).apply {
+        setAddressLine(0, "3 Corniche Road, Marassi")
+        countryCode = "EG"
+        countryName = "Egypt"
+        adminArea = "Matrouh"
+        this.latitude = latitude
+        this.longitude = longitude
+    })
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SeasideGeocoder::class])
 class AddressesTest {
     private lateinit var token: String
     private lateinit var main: MainActivity
@@ -58,15 +79,15 @@ class AddressesTest {
     private fun type(id: Int, text: String) = main.findViewById<EditText>(id).setText(text)
 
     /**
-     * The address form as the map screen opens it (AddNewAddressFragment's confirm: its Directions' arguments, the place
-     * handed in as the map would report it; the map itself does not start here), country and state picked from their
-     * sheets, everything but [skip] filled, submitted.
+     * A new address as the user makes it: the address book's "add", a tap on the map (the stand-in map reports its
+     * camera's point; the device's geocoder knows the place), the map's confirm, country and state picked from their
+     * sheets on the address form, everything but [skip] filled, submitted.
      */
     private fun fillNewAddress(skip: Int? = null) {
-        val place = AddNewAddressFragmentDirections.actionAddNewAddressToAddressDetailsFragment().setAddress("3 Corniche Road, Marassi")
-            .setCity("Matrouh").setCountryCode("EG").setCountryName("Egypt").setLatitude("30.98").setLongitude("28.75")
-            .setFromCheckout("false")
-        main.findNavController(R.id.nav_host_fragment).navigate(R.id.addressDetailsFragment, place.arguments)
+        main.findViewById<View>(R.id.AddNewAddressLLID).performClick()
+        ShopKit.until("the map") { ShopKit.current(main) is AddNewAddressFragment }
+        ShopKit.current(main)!!.childFragmentManager.findFragmentById(R.id.mapID)!!.requireView().performClick()
+        main.findViewById<View>(R.id.ConfirmLocationButtonID).performClick()
         ShopKit.until("the address form") { ShopKit.current(main) is AddressDetailsFragment }
         clickUntilShown(R.id.countrySpinner, "country BottomSheet")
         sheet("country BottomSheet")!!.requireView().findViewById<View>(R.id.confirmButton).performClick()
@@ -83,7 +104,6 @@ class AddressesTest {
     fun anAddressAddedWithCountryAndStateIsListed() {
         fillNewAddress()
         ShopKit.until("the server's answer") { ShadowToast.getTextOfLatestToast() == "Address added." }
-        main.findNavController(R.id.nav_host_fragment).popBackStack()
         ShopKit.until("the new address listed") {
             ShopKit.current(main) is AddressesFragment && (main.findViewById<RecyclerView>(R.id.addressesRVID).adapter as
                 AddressesAdapter?)?.addressesList?.map { it.location_name } == listOf("Home", "Beach house")
@@ -91,6 +111,7 @@ class AddressesTest {
         val added = serverAddresses().single { it.get("location_name").asString == "Beach house" }
         assertEquals("EG", added.get("country").asString)
         assertEquals("Egypt", added.get("country_name").asString)
+        assertEquals("3 Corniche Road, Marassi", added.getAsJsonArray("address1")[0].asString)
         assertTrue(added.get("city").asString.isNotEmpty())
     }
 

@@ -2,6 +2,11 @@
 // a search-box fragment that keeps its settings and hands a picked place to its listener.
 package com.google.android.libraries.places.widget
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
@@ -12,7 +17,13 @@ class AutocompleteSupportFragment : Fragment() {
     private var placeFields: List<Place.Field> = emptyList()
     private var listener: PlaceSelectionListener? = null
 
-    fun setHint(hint: CharSequence?): AutocompleteSupportFragment = apply { this.hint = hint }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        EditText(inflater.context).apply { hint = this@AutocompleteSupportFragment.hint }
+
+    fun setHint(hint: CharSequence?): AutocompleteSupportFragment = apply {
+        this.hint = hint
+        (view as EditText?)?.hint = hint
+    }
 
     fun setCountries(vararg countries: String): AutocompleteSupportFragment = apply { this.countries = countries.toList() }
 
