@@ -48,6 +48,8 @@ class HelpAndNotificationsTest {
         val unread = list.awaitItem(0)
         assertEquals("Booking completed", unread.findViewById<TextView>(R.id.notification_text).text.toString())
         assertEquals(ContextCompat.getColor(main, R.color.gray_bg), background(unread))
+        // the tap leads to product details, whose lists lay themselves out again on every frame: frames only when asked
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         unread.performClick()
         AppUnderTest.waitUntil("read on the server") { serverGet("customer/getAllNotifications", token)["unread"].asInt == 0 }
         main.onBackPressedDispatcher.onBackPressed()
