@@ -25,11 +25,10 @@ class ExploreTest {
         val main = AppUnderTest.launchMain()
         val explore = current(main)!!
         assertTrue(explore is ExploreFragment)
-        AppUnderTest.waitUntil("home sections") { texts(explore.requireView()).contains("Summer deals") }
-        val shown = texts(explore.requireView())
         // section titles, the categories the server lists, the cards of the products the sections name, the ad
-        for (t in listOf("Property types", "Chalet", "Villa", "Chalets", "3500.00 EGP", "Popular areas", "Sidi Abdel Rahman", "List your property"))
-            assertTrue(t, shown.contains(t))
+        val expected = listOf("Summer deals", "Property types", "Chalet", "Villa", "Chalets", "3500.00 EGP", "Popular areas",
+            "Sidi Abdel Rahman", "List your property")
+        AppUnderTest.waitUntil("home sections") { texts(explore.requireView()).containsAll(expected) }
     }
 }
 
