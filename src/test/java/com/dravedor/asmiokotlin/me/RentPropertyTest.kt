@@ -159,12 +159,7 @@ class RentPropertyTest {
         // payout: add a new bank account, it shows in the list, and is chosen for this property
         wizard.page(BankAccountFragment::class.java).click(R.id.addNewAccountBtn)
         val bank = wizard.page(AddBankAccountFragment::class.java)
-        bank.type(R.id.bankNameET, "Banque Misr")
-        bank.type(R.id.bankBranchET, "Dokki")
-        bank.type(R.id.accountNumberET, "4455667788")
-        bank.type(R.id.swiftCodeET, "BMISEGCX")
-        bank.type(R.id.IBAN_ET, "EG800002000156789012345180002")
-        bank.click(R.id.saveAccountBtn)
+        saveBankAccount(bank)
         val payout = wizard.page(BankAccountFragment::class.java).list(R.id.bankAccountsRV)
         AppUnderTest.waitUntil("new account listed") { payout.adapter?.itemCount == 2 }
         val added = (0 until 2).map { payout.awaitItem(it) }.first { it.findViewById<TextView>(R.id.bankAccountName).text == "Banque Misr" }
@@ -195,17 +190,21 @@ class RentPropertyTest {
         assertEquals(0, wizard.pager().currentItem)
     }
 
-    @Test
-    fun aBankAccountAddedFromMyBankAccountsIsListedThere() {
-        main.nav().navigate(R.id.bankAccountsFragment)
-        main.awaitScreen(BankAccountsFragment::class.java).click(R.id.addNewAccountBtn)
-        val bank = main.awaitScreen(AddBankAccountFragment::class.java)
+    private fun saveBankAccount(bank: AddBankAccountFragment) {
         bank.type(R.id.bankNameET, "Banque Misr")
         bank.type(R.id.bankBranchET, "Dokki")
         bank.type(R.id.accountNumberET, "4455667788")
         bank.type(R.id.swiftCodeET, "BMISEGCX")
         bank.type(R.id.IBAN_ET, "EG800002000156789012345180002")
         bank.click(R.id.saveAccountBtn)
+    }
+
+    @Test
+    fun aBankAccountAddedFromMyBankAccountsIsListedThere() {
+        main.nav().navigate(R.id.bankAccountsFragment)
+        main.awaitScreen(BankAccountsFragment::class.java).click(R.id.addNewAccountBtn)
+        val bank = main.awaitScreen(AddBankAccountFragment::class.java)
+        saveBankAccount(bank)
         val list = main.awaitScreen(BankAccountsFragment::class.java).list(R.id.bankAccountsRV)
         AppUnderTest.waitUntil("two accounts") { list.adapter?.itemCount == 2 }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-open class SupportMapFragment : Fragment() {
+class SupportMapFragment : Fragment() {
     private val map = GoogleMap()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -70,6 +70,5 @@ class UiSettings internal constructor() {
 class CameraUpdate internal constructor(internal val target: LatLng)
 
 object CameraUpdateFactory {
-    @JvmStatic
     fun newLatLngZoom(latLng: LatLng, zoom: Float) = CameraUpdate(latLng)
 }
