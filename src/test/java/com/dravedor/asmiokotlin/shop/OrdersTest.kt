@@ -166,6 +166,26 @@ class OrdersTest {
     }
 
     @Test
+    fun ratingFromTheDetailsAfterARefusedTryThanksAndReloadsTheOrder() {
+        openOrder(1)
+        main.findViewById<View>(R.id.rateOrder).performClick()
+        ShopKit.until("the rating sheet") { main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")?.view != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")!!.requireView()
+        sheet.findViewById<View>(R.id.confirmButton).performClick()
+        ShopKit.until("the server's refusal") {
+            ShopKit.texts(main.window.decorView).contains("The rating must be between 1 and 5.")
+        }
+        sheet.findViewById<RatingBar>(R.id.RateOrderBar).rating = 2f
+        sheet.findViewById<EditText>(R.id.rateOrderCommentET).setText("Noisy at night")
+        sheet.findViewById<View>(R.id.confirmButton).performClick()
+        ShopKit.until("the thank-you sheet") {
+            main.supportFragmentManager.findFragmentByTag("order Reviewed BottomSheet") is OrderReviewedBottomSheet
+        }
+        ShopKit.until("the order reloaded as rated") { main.findViewById<View>(R.id.rateOrder).visibility == View.GONE }
+        assertEquals(2f, main.findViewById<RatingBar>(R.id.RatingProduct).rating)
+    }
+
+    @Test
     fun keepingAReturnedItemDropsTheReturn() {
         ShopKit.call(token, "POST", "orders/return?order_id=1", "order_item_id=1&qty=1&reason_id=2")
         fromMe(R.id.action_navigation_Me_to_returns_fragment)

@@ -254,7 +254,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
     }
 
     override fun afterOrderReviewed() {
-        TODO("Not yet implemented")
+        getOrderDetails()
     }
 
 }

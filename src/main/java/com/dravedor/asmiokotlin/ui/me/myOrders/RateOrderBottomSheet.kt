@@ -38,6 +38,8 @@ return inflater.inflate(R.layout.rate_order_bottom_sheet, container, false)
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 super.onViewCreated(view, savedInstanceState)
 viewModel = ViewModelProvider(requireActivity())[OrdersViewModel::class.java]
+// a fresh response for each sheet, so an earlier sheet's answer is not delivered again
+viewModel.reviewResponse = MutableLiveData()
 viewModel.reviewResponse.observe(viewLifecycleOwner) {
 showLoading(it is Resource.Loading)
 when (it) {
@@ -52,8 +54,6 @@ dismiss()
 is Resource.Failure -> handleApiError(it, false) { }
 else -> Unit
 }
-// reset so the handled response is not delivered again
-viewModel.reviewResponse = MutableLiveData()
 }
 binding = RateOrderBottomSheetBinding.bind(view)
 binding.CloseBottomSheet.setOnClickListener {
