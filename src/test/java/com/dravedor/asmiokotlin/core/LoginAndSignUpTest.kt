@@ -153,6 +153,7 @@ class LoginAndSignUpTest {
         AppUnderTest.waitUntil("the code sent") { PhoneAuthProvider.lastSentCode != null }
         assertEquals("+201001234567", PhoneAuthProvider.lastPhoneNumber)
         screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
+        assertTrue(screen(main).findViewById<View>(R.id.verify_Btn).isEnabled)
         click(main, R.id.verify_Btn)
         Backend.idle()
         assertEquals(R.id.forgetPasswordFragment, Backend.destination(main))

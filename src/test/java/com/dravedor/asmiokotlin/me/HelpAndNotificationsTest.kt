@@ -95,7 +95,9 @@ class HelpAndNotificationsTest {
     fun pointsShowTheMemberBarcode() {
         me.click(R.id.pointsCardRLID)
         val points = main.awaitScreen(MyPoints::class.java)
-        assertEquals("6223001241904", points.requireView().findViewById<TextView>(R.id.barcodeText).text.toString())
+        val barcode = serverGet("home/rewards", token).getAsJsonObject("data")["barcode"].asString
+        AppUnderTest.waitUntil("the server's barcode") { points.requireView().findViewById<TextView>(R.id.barcodeText).text.toString() == barcode }
+        assertEquals("000001001200", barcode)
         assertNotNull((points.requireView().findViewById<android.widget.ImageView>(R.id.barcodeImage).drawable))
     }
 }

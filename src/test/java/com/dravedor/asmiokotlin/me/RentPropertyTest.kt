@@ -26,6 +26,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import com.dravedor.asmiokotlin.ui.me.rentProperty.presentation.*
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,11 +104,11 @@ class RentPropertyTest {
 
         val assets = wizard.page(PropertyAssetsFragment::class.java)
         assets.list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
-        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(1).performClick()
+        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(2).performClick() // bedrooms: 3+
         assets.list(R.id.propertyAssetsRV).awaitItem(1).findViewById<EditText>(R.id.propertyAssetET).setText("120")
         wizard.click(R.id.nextBtn)
 
-        for (attribute in listOf(1, 0)) { // Rooms: bathrooms, Amenities: pool
+        for (attribute in listOf(0, 0)) { // Rooms: master bedroom, Amenities: pool
             val group = wizard.page(DynamicPropertyFragment::class.java)
             group.list(R.id.dynamicPropertyRV).awaitItem(attribute).findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
             wizard.click(R.id.nextBtn)
@@ -179,6 +180,9 @@ class RentPropertyTest {
         first.performClick()
         val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
         AppUnderTest.waitUntil("details") { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == "Sea View Chalet" }
+        val specs = details.requireView().findViewById<RecyclerView>(R.id.propertySpecs)
+        val shown = (0 until specs.adapter!!.itemCount).map { specs.awaitItem(it).findViewById<TextView>(R.id.text).text.toString() }
+        assertTrue(shown.toString(), "3 bedrooms" in shown) // the 3+ option's id, under the asset's code
     }
 
     @Test

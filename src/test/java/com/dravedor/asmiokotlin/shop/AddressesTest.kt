@@ -134,10 +134,13 @@ class AddressesTest {
         openRowMenu()
         sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
         ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
-        type(R.id.FlatNoETID, "9")
+        assertEquals("12 Street 90, New Cairo", main.findViewById<android.widget.TextView>(R.id.LocationNameTVID).text.toString())
+        type(R.id.BuildingNoETID, "14")
         main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
         ShopKit.until("the address book again") { ShopKit.current(main) is AddressesFragment }
-        assertEquals("9", serverAddresses().single().get("flat_no").asString)
+        val kept = serverAddresses().single()
+        assertEquals("14", kept.get("building_no").asString)
+        assertEquals("12 Street 90, New Cairo", kept.getAsJsonArray("address1")[0].asString)
     }
 
     @Test

@@ -113,6 +113,7 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), A
 
     override fun onEditAddress(model: AddressesModel) {
         viewModel.setAddressModel1(model)
+        (activity as MainActivity).address = model.address1?.firstOrNull()
         val bundle=Bundle()
         bundle.putString("from_checkout", "false")
         bundle.putDouble("lat", model.coordinates.get(0).lat?.toDouble()!!)

@@ -11,11 +11,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.common.BitMatrix
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.databinding.FragmentMyPointsBinding
+import com.dravedor.asmiokotlin.ui.me.MeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.google.zxing.oned.EAN13Writer
 
@@ -24,16 +27,17 @@ class MyPoints: Hilt_MyPoints(R.layout.fragment_my_points) {
 
     lateinit var binding: FragmentMyPointsBinding
     private var inviteIntent: Intent? = null
+    private val viewModel: MeViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding = FragmentMyPointsBinding.bind(view)
 
-        val barcodeData = "6223001241904"
-
-
-        showBarcode(barcodeData)
+        viewModel.pointsResponse.observe(viewLifecycleOwner) {
+            if (it is Resource.Success) showBarcode(it.value.data?.barcode ?: "")
+        }
+        viewModel.getPoints()
 
 
         binding.whatsappIcon.setOnClickListener {
