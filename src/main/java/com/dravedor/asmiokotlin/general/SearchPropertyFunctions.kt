@@ -46,6 +46,7 @@ fun Fragment.searchPropertyFunctionality(
     }
     binding.rentBtn.setOnClickListener {
         type = "booking"
+        searchParameters.type = type
         binding.rentBtn
             .background = requireContext()
             .getDrawable(R.drawable.green_rounded_background)
@@ -57,6 +58,7 @@ fun Fragment.searchPropertyFunctionality(
     }
     binding.buyBtn.setOnClickListener {
         type = "simple"
+        searchParameters.type = type
         binding.buyBtn
             .background = requireContext()
             .getDrawable(R.drawable.green_rounded_background)

@@ -59,6 +59,8 @@ class PropertySearchTest {
         val all = rowTexts(places.citiesRecycler).size
         places.RecentSearchETID.setText("galala")
         AppUnderTest.waitUntil("filtered places") { rowTexts(places.citiesRecycler).size == 2 }
+        places.RecentSearchETID.text.delete(5, 6) // "galal": a deleted letter keeps the list filtered
+        assertEquals(2, places.citiesRecycler.adapter!!.itemCount)
         places.RecentSearchETID.setText("")
         AppUnderTest.waitUntil("all places again") { rowTexts(places.citiesRecycler).size == all }
         places.cancelBtn.performClick()
@@ -67,6 +69,41 @@ class PropertySearchTest {
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(5, results(main).size) // every property for rent, in any place
     }
+    @Test
+    fun buyChosenBeforeThePlaceFindsTheSaleListing() {
+        val main = AppUnderTest.launchMain()
+        val panel = openSearchPanel(main)
+        panel.searchPropertyLayout.buyBtn.performClick()
+        pickPlace(main, panel.searchPropertyLayout.locationSearch, "cair", "Cairo")
+        AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
+        assertEquals(View.GONE, panel.searchPropertyLayout.durationBox.visibility) // still Buy: no dates
+        panel.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Mivida Garden Apartment (for sale)"), results(main))
+    }
+
+    @Test
+    fun anEditedSearchOnTheResultsScreenListsTheNewPlacesProperties() {
+        val main = AppUnderTest.launchMain()
+        val panel = openSearchPanel(main)
+        pickPlace(main, panel.searchPropertyLayout.locationSearch, "galala", "Il Monte Galala")
+        AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
+        panel.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Il Monte Galala Mountain Chalet"), results(main))
+
+        SearchResultsLayoutBinding.bind(current(main)!!.requireView()).editSearchBtn.performClick()
+        pickPlace(main, SearchResultsLayoutBinding.bind(current(main)!!.requireView()).searchPropertyLayout.locationSearch, "sidi", "Sidi Abdel Rahman")
+        AppUnderTest.waitUntil("back on results") { current(main) is SearchResultsFragment }
+        var edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        edit.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa", "Marassi Marina Studio"), results(main))
+
+        edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        edit.editSearchBtn.performClick()
+        repeat(5) { edit.searchPropertyLayout.plusIconAdd.performClick() } // 6 guests
+        edit.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa"), results(main))
+    }
+
     @Test
     fun aCategoryFilterNarrowsTheResults() {
         val main = AppUnderTest.launchMain()
@@ -104,6 +141,15 @@ fun locationList(main: MainActivity): SearchByLocationLayoutBinding {
     val places = SearchByLocationLayoutBinding.bind(current(main)!!.requireView())
     AppUnderTest.waitUntil("places from the server") { rowTexts(places.citiesRecycler).isNotEmpty() }
     return places
+}
+
+/** Opens the place list from [search], types [typed] and picks the row that starts with [place]. */
+fun pickPlace(main: MainActivity, search: View, typed: String, place: String) {
+    search.performClick()
+    val places = locationList(main)
+    places.RecentSearchETID.setText(typed)
+    AppUnderTest.waitUntil("the typed place") { rowTexts(places.citiesRecycler).any { it.startsWith(place) } }
+    places.citiesRecycler.getChildAt(rowTexts(places.citiesRecycler).indexOfFirst { it.startsWith(place) }).performClick()
 }
 
 fun rowTexts(list: RecyclerView): List<String> {

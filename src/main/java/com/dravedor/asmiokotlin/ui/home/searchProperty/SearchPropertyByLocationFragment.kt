@@ -45,7 +45,7 @@ class SearchPropertyByLocationFragment : Hilt_SearchPropertyByLocationFragment(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (count > 0) {
+                if (!s.isNullOrEmpty()) {
                     // Match the typed text against city, area or compound, ignoring case
                     val locations = data?.filter {
                         it.city?.contains(s!!, true) == true

@@ -260,7 +260,9 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
         internal fun reloadData(){
             isDataLoaded = false;
             currentPage = 1
+            args.clear()
             args["page"] = "1"
+            searchParameters.cityType?.let { args.put(it,searchParameters.cityId.toString()) }
             binding.searchPropertyLayout.root.visibility = View.GONE
             binding.blackTransparentLayout.visibility = View.GONE
             (activity as MainActivity).filterViewModel.advancedFilterFinalMap.clear()
@@ -279,6 +281,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
     override fun onResume() {
         super.onResume()
         isLoadMore =false
+        if (binding.searchPropertyLayout.root.visibility == View.VISIBLE) binding.editSearchBtn.performClick()
         if(searchParameters.cityName != null){
             binding.cityName.text = searchParameters.cityName
             binding.cityName.visibility = View.VISIBLE
