@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +32,23 @@ class ExploreTest {
         val expected = listOf("Summer deals", "Property types", "Chalet", "Villa", "Chalets", "3500.00 EGP", "Popular areas",
             "Sidi Abdel Rahman", "List your property")
         AppUnderTest.waitUntil("home sections") { texts(explore.requireView()).containsAll(expected) }
+    }
+
+    @Test
+    fun aRefreshedHomeKeepsARentalCardsLabel() {
+        val main = AppUnderTest.launchMain()
+        val explore = ExploreFragmentBinding.bind(current(main)!!.requireView())
+        val labels = { texts(explore.root).filter { it.startsWith("Chalet . ") || it == " / night" } }
+        val rental = listOf("Chalet . For rent", " / night", "Chalet . For rent", " / night") // the chalet's card in two sections
+        AppUnderTest.waitUntil("the cards") { labels() == rental }
+        explore.ExploreRV.refresh()
+        AppUnderTest.waitUntil("the refreshed home") { !explore.ExploreRV.isRefreshing && texts(explore.root).contains("3500.00 EGP") }
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        tabs.findViewById<View>(R.id.me).performClick()
+        AppUnderTest.waitUntil("the me tab") { current(main) !is ExploreFragment }
+        tabs.findViewById<View>(R.id.explore).performClick() // home shown again binds its cards again
+        AppUnderTest.waitUntil("home again") { current(main)?.view == explore.root && labels().count { it.startsWith("Chalet") } == 2 }
+        assertEquals(rental, labels())
     }
 }
 

@@ -235,7 +235,8 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
     }
 
     override fun onPriceChanged(min: Int, max: Int) {
-
+        filterViewModel.selectedMinPrice = min
+        filterViewModel.selectedMaxPrice = max
         loadData()
     }
 

@@ -40,14 +40,15 @@ class CardAdapter(
             .load(list!![position].base_image.original_image_url)
             .placeholder(R.drawable.ic_product_details_placeholder)
             .into(holder.itemView.findViewById<ImageView>(R.id.ProductImgID))
+        val label: String
         if (list?.get(position)?.type.contentEquals("booking", true)) {
-            list?.get(position)?.type = activity.getString(R.string.for_rent)
+            label = activity.getString(R.string.for_rent)
         } else {
-            list?.get(position)?.type = activity.getString(R.string.forSale)
+            label = activity.getString(R.string.forSale)
             holder.itemView.findViewById<TextView>(R.id.propertyPricePer).visibility = View.GONE
         }
         holder.itemView.findViewById<TextView>(R.id.propertyFeatures).text =
-            "${list?.get(position)?.product_type} . ${list?.get(position)?.type}"
+            "${list?.get(position)?.product_type} . $label"
         holder.itemView.findViewById<TextView>(R.id.propertyPriceTVID).text =
             "${list!![position].final_price} EGP"
         val constLayout = holder.itemView.findViewById<ConstraintLayout>(R.id.FrameLayout)

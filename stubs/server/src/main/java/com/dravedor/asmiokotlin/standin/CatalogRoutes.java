@@ -201,7 +201,7 @@ final class CatalogRoutes {
             if (!deal.isEmpty() && !deal.equals(J.s(p, "deal_id"))) continue;
             if (!text.isEmpty() && !(J.s(p, "name") + " " + J.s(p, "description")).toLowerCase(Locale.ROOT).contains(text)) continue;
             if (range != null && (J.d(p, "price") < range[0] || J.d(p, "price") > range[1])) continue;
-            if (!placeMatches(p, q)) continue;
+            if (!placeMatches(p, q) || !searchFiltersMatch(p, q)) continue;
             out.add(p);
         }
         return out;
@@ -211,6 +211,25 @@ final class CatalogRoutes {
         String[] parts = s.split("[,-]");
         if (parts.length != 2) return null;
         try { return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())}; } catch (NumberFormatException e) { return null; }
+    }
+
+    /** The seed's search_filters the request sets: a picker (code = the least value of the product's main entry of that
+     *  name) or an advanced attribute (group = chosen ids; the product's specs of that group name it). */
+    private boolean searchFiltersMatch(JsonObject p, Map<String, String> q) {
+        for (JsonElement e : st.list("search_filters")) {
+            JsonObject f = e.getAsJsonObject();
+            String group = J.s(f, "group"), name = J.s(f, "name");
+            if (group.isEmpty() && !q.getOrDefault(J.s(f, "code"), "").isBlank()) {
+                int have = 0;
+                for (JsonElement m : J.arr(p, "main")) if (J.s(m.getAsJsonObject(), "key").equals(name)) have = parse(J.s(m.getAsJsonObject(), "value"));
+                if (have < parse(q.get(J.s(f, "code")))) return false;
+            } else if (!group.isEmpty() && List.of(q.getOrDefault(group, "").split(",")).contains(String.valueOf(J.i(f, "id")))) {
+                boolean has = false;
+                for (JsonElement x : J.arr(J.obj(p, "specs"), group)) if (J.s(x.getAsJsonObject(), "key").equals(name)) has = true;
+                if (!has) return false;
+            }
+        }
+        return true;
     }
 
     /** city / area / Compound keys (the search sends its location type as the key) — compound ids may be a list. */
@@ -355,6 +374,19 @@ final class CatalogRoutes {
                                 J.o("id", 2, "admin_name", "max", "label", "max", "swatch_value", String.valueOf((int) Math.ceil(max)), "is_selected", 0))),
                 J.o("id", 2, "code", "compound", "name", "Compound", "type", "select", "swatch_type", "text", "currency", cur,
                         "created_at", "", "updated_at", "", "options", compOpts));
+        JsonObject attributes = new JsonObject(); // the advanced filters: one list of attribute rows per group
+        for (JsonElement e : st.list("search_filters")) {
+            JsonObject f = e.getAsJsonObject(), row = J.o("id", J.i(f, "id"), "code", J.s(f, "code"), "name", J.s(f, "name"), "type", "select",
+                    "swatch_type", J.s(f, "swatch_type"), "currency", cur, "created_at", "", "updated_at", "", "options", new JsonArray());
+            if (J.s(f, "group").isEmpty()) { // a picker: its first option is the least value, the second the most
+                row.add("options", J.a(J.o("id", 1, "admin_name", "min", "label", J.s(f, "min"), "swatch_value", "", "is_selected", 0),
+                        J.o("id", 2, "admin_name", "max", "label", J.s(f, "max"), "swatch_value", "", "is_selected", 0)));
+                main.add(row);
+            } else {
+                if (!attributes.has(J.s(f, "group"))) attributes.add(J.s(f, "group"), new JsonArray());
+                attributes.getAsJsonArray(J.s(f, "group")).add(row);
+            }
+        }
         Set<Integer> selectedCats = q.containsKey("category_id") ? categorySet(q.get("category_id")) : Set.of();
         JsonArray tree = new JsonArray();
         JsonArray roots = new JsonArray(); // the app lists the children of the tree's first node: one root holds the top categories
@@ -362,7 +394,7 @@ final class CatalogRoutes {
         tree.add(J.o("id", 0, "name", "All", "code", "root", "is_selected", 0, "children", roots));
         JsonObject out = J.ok("Filters");
         out.addProperty("count", matching.size());
-        out.add("filter", J.o("main", main, "attributes", new JsonObject()));
+        out.add("filter", J.o("main", main, "attributes", attributes));
         out.add("tree", tree);
         return out;
     }
