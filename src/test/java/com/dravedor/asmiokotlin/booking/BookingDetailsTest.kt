@@ -8,15 +8,18 @@ import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.CancelBookingBottomSheet
 import android.view.View
 import com.dravedor.asmiokotlin.standin.StandInServer
+import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypeOneFragment
 import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypetwoFragment
 import com.dravedor.asmiokotlin.ui.productDetails.unit_key.RoomAccessBottomSheet
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,32 @@ class BookingDetailsTest {
         assertEquals("7310", key.roomAccessBottomSheetBinding.pinView.text.toString())
         key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
         assertTrue(shown(main) is LockerTypetwoFragment)
+    }
+
+    /** The guest's approved stay at a digital lock (seed order 3): its key sheet's "how it works" opens that lock's tutorial. */
+    @Test
+    fun aDigitalLockStayOpensItsTutorial() {
+        StandInServer.shared().setToday(LocalDate.of(2025, 7, 1))
+        val (main, details) = openBooking(3)
+        details.binding.getYourUnitKeyBtn.performClick()
+        waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
+        val key = main.sheet<RoomAccessBottomSheet>()!!
+        assertEquals("2580", key.roomAccessBottomSheetBinding.pinView.text.toString())
+        key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
+        assertTrue(shown(main) is LockerTypeOneFragment)
+    }
+
+    /**
+     * The guest's approved stay whose key isn't issued yet (seed order 4): "get your unit key" opens the count-down to
+     * check-in (12:00 pm); that hour is past here, so the count-down has run out and the sheet closes itself.
+     */
+    @Test
+    fun aStayWithoutItsKeyOpensTheCountDown() {
+        StandInServer.shared().setToday(LocalDate.of(2025, 7, 20))
+        val (_, details) = openBooking(4)
+        assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
+        details.binding.getYourUnitKeyBtn.performClick()
+        waitFor("count-down sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.countDownText) != null }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

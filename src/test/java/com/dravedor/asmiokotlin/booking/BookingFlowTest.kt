@@ -4,13 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.browse.sectionView
 import com.dravedor.asmiokotlin.ui.adapters.booking_flow.DocumentsListAdapter
 import com.dravedor.asmiokotlin.ui.booking_flow.BookingConfirmation
 import com.dravedor.asmiokotlin.ui.booking_flow.BookingPropertyFragment
@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.LocalDate
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,14 +78,23 @@ class BookingFlowTest {
         settle()
     }
 
-    /** From a property found for 2 guests and 3 nights: free cancellation, two guests' IDs, to the booking screen. */
-    private fun reachBookingScreen(): Pair<MainActivity, BookingPropertyFragment> {
+    /** An explore card for 2 guests, its dates picked in the details' calendar (next month's 10th to 13th), free cancellation. */
+    private fun reachDocuments(): Pair<MainActivity, DocumentsFragment> {
         val main = AppUnderTest.launchMain()
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ViewModelProvider(main)[SearchPropertyViewmodel::class.java].searchParameters.numberOfGuests = "2"
-        main.go(R.id.action_navigation_home_to_productDetailsFragment,
-            Bundle().apply { putInt("product_id", 1); putString("startDate", "2030-06-01"); putString("endDate", "2030-06-04") })
+        val cards = { sectionView(shown(main)!!.requireView(), "Chalets")?.findViewById<RecyclerView>(R.id.ItemTypeRV) }
+        waitFor("explore cards") { (cards()?.childCount ?: 0) > 0 }
+        cards()!!.getChildAt(0).performClick()
         val details = shown(main) as ProductDetailsFragment
+        waitFor("property details") { details.binding.productName.text.toString() == "Sea View Chalet Marassi" }
+        details.binding.bookNow.performClick() // no dates yet: the calendar opens
+        val calendar = calendarNextMonth(main)
+        for (d in listOf(10, 13)) {
+            assertTrue(calendar.day(d).isEnabled)
+            calendar.day(d).performClick()
+        }
+        calendar.confirmBtn.performClick()
         waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
         details.binding.bookNow.performClick()
 
@@ -94,8 +104,12 @@ class BookingFlowTest {
         assertEquals("10500.00", option.selectBookingOptionBinding.totalPriceNone.text.toString())
         option.selectBookingOptionBinding.freeCancelation.performClick()
         option.selectBookingOptionBinding.selectButton.performClick()
+        return main to shown(main) as DocumentsFragment
+    }
 
-        val docs = shown(main) as DocumentsFragment
+    /** Two guests' IDs, to the booking screen. */
+    private fun reachBookingScreen(): Pair<MainActivity, BookingPropertyFragment> {
+        val (main, docs) = reachDocuments()
         for (guest in 1..2) {
             addImage(main, docs, true, "front$guest")
             addImage(main, docs, false, "back$guest")
@@ -122,7 +136,9 @@ class BookingFlowTest {
 
     @Test
     fun optionAndTwoGuestsDocumentsReachTheBookingScreenWithTheServersPrice() {
-        val (_, booking) = reachBookingScreen()
+        val month = LocalDate.now().plusMonths(1)
+        bookStay(token, 1, month.withDayOfMonth(20).toString(), month.withDayOfMonth(23).toString(), "non_refundable")
+        val (main, booking) = reachBookingScreen()
         // 3 nights at 3500 + 10% free-cancellation fee = 11550, + 14% taxes
         assertEquals("13167.00", booking.bookingPropertyBinding.totalValues.text.toString())
         assertEquals("3 nights", booking.bookingPropertyBinding.nightsNumber.text.toString())
@@ -130,6 +146,22 @@ class BookingFlowTest {
             .getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("additional")
         assertEquals("2", cartItem.get("guest_number").asString)
         assertEquals("free_cancellation", cartItem.get("cancellation").asString)
+
+        // "edit dates": the calendar offers the free days; of the stay booked on the 20th, only its check-in day (to leave on)
+        booking.bookingPropertyBinding.editText.performClick()
+        val calendar = calendarNextMonth(main)
+        assertEquals(listOf(true, true, false, false, true), listOf(13, 20, 21, 22, 23).map { calendar.day(it).isEnabled })
+    }
+
+    /** Two guests and no ID photo: Next ends in the server's refusal. */
+    @Test
+    fun twoGuestsWithoutIdsGetTheServersMessage() {
+        val (main, docs) = reachDocuments()
+        assertTrue(docs.binding.nextButton.isEnabled)
+        docs.binding.nextButton.performClick()
+        waitFor("refusal") { main.window.decorView.findViewById<TextView>(R.id.dialog_message) != null }
+        assertEquals("Please upload an ID for each of the 2 guests.",
+            main.window.decorView.findViewById<TextView>(R.id.dialog_message).text.toString())
     }
 
     @Test
@@ -138,7 +170,7 @@ class BookingFlowTest {
         pay(main, booking)
         assertEquals("User canceled!!", ShadowToast.getTextOfLatestToast())
         assertTrue(shown(main) is BookingPropertyFragment)
-        assertEquals(1, ordersOnServer().size()) // only the seed's past order
+        assertEquals(3, ordersOnServer().size()) // only the seed's orders
     }
 
     @Test

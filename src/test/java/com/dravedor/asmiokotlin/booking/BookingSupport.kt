@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.browse.dayCell
+import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
+import com.dravedor.asmiokotlin.ui.home.searchProperty.bottomSheets.CalenderBottomSheet
 import com.dravedor.asmiokotlin.standin.StandInServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -53,6 +56,16 @@ internal fun bookStay(token: String, productId: Int, from: String, to: String, c
 internal fun bookingStatus(token: String, orderId: Int): String =
     com.google.gson.JsonParser.parseString(serverCall(token, "GET", "booking/myBookings?order_id=$orderId")).asJsonObject
         .getAsJsonObject("data").getAsJsonObject("reservation").get("status").asString
+
+/** The calendar sheet once it shows, turned to next month. */
+internal fun calendarNextMonth(main: MainActivity): CalenderBottomSheetLayoutBinding {
+    waitFor("the calendar") { main.sheet<CalenderBottomSheet>()?.view != null }
+    val calendar = CalenderBottomSheetLayoutBinding.bind(main.sheet<CalenderBottomSheet>()!!.requireView())
+    calendar.calendarView.scrollToNextMonth()
+    return calendar
+}
+
+internal fun CalenderBottomSheetLayoutBinding.day(d: Int): View = dayCell(calendarView, d.toString())!!
 
 /** A bottom sheet shown over the activity, by its class. */
 internal inline fun <reified T : androidx.fragment.app.Fragment> MainActivity.sheet(): T? =

@@ -13,7 +13,9 @@ import com.dravedor.asmiokotlin.ui.productDetails.album.AlbumFullScreen
 import com.dravedor.asmiokotlin.ui.productDetails.album.GallaryAlbum
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.SumbitionFormBottomSheet
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,21 +71,25 @@ class PropertyDetailsTest {
         assertEquals("No refund after the booking is confirmed.", policy.binding.nunRefundTermsText.text.toString())
     }
 
-    /** The header opens the album of the property's images; an image opens full screen at that image. */
-    @Test
-    fun albumShowsThePropertysImagesAndOpensOneFullScreen() {
-        val (main, details) = openProperty(1)
+    /** The header opens the album; an image opens full screen at that image, whose pager lists the video first if there is one. */
+    private fun fullScreenAlbum(id: Int, tap: Int): ViewPager {
+        val (main, details) = openProperty(id)
         details.binding.containerLayout.performClick()
-        val album = shown(main) as GallaryAlbum
-        val grid = album.requireView().findViewById<RecyclerView>(R.id.gallary_list)
-        assertEquals(2, grid.adapter!!.itemCount)
-        assertEquals("Sidi Abdel Rahman, North Coast", album.gallaryAlbumBinding.productTitleToolBar.text.toString())
-
+        val grid = (shown(main) as GallaryAlbum).requireView().findViewById<RecyclerView>(R.id.gallary_list)
         grid.measure(0, 0); grid.layout(0, 0, 900, 900)
-        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val full = shown(main) as AlbumFullScreen
-        // the full-screen pager lists the video entry first (the server names video_url even when empty), then the images
-        assertEquals(2, full.requireView().findViewById<ViewPager>(R.id.imageViewPager).currentItem)
+        grid.findViewHolderForAdapterPosition(tap)!!.itemView.performClick()
+        val pager = (shown(main) as AlbumFullScreen).requireView().findViewById<ViewPager>(R.id.imageViewPager)
+        waitFor("pages laid out") { pager.childCount > 0 }
+        return pager
+    }
+
+    @Test
+    fun albumOpensFullScreenWithAndWithoutAVideo() {
+        val withVideo = fullScreenAlbum(1, 1) // a video and two images: the second image
+        assertEquals(listOf(3, 2), listOf(withVideo.adapter!!.count, withVideo.currentItem))
+        assertNotNull(withVideo.rootView.findViewById<View>(R.id.exo_fullscreen)) // the video's mute button
+        val noVideo = fullScreenAlbum(2, 0) // one image, no video
+        assertEquals(listOf(1, 0), listOf(noVideo.adapter!!.count, noVideo.currentItem))
     }
 
     /** A property for sale: "book" opens the buy-request form (prefilled for the signed-in guest); the server keeps the request. */

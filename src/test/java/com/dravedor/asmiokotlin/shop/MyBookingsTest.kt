@@ -51,7 +51,7 @@ class MyBookingsTest {
         main.findViewById<View>(R.id.completedLayout).performClick()
         ShopKit.until("the completed stay listed") {
             ShopKit.current(main) is MyCompletedBookingsFragment &&
-                ShopKit.texts(main.findViewById(R.id.productListRV)).contains("2024-08-08 - 2024-08-11")
+                ShopKit.showsRow(main.findViewById(R.id.productListRV), "2024-08-08 - 2024-08-11")
         }
     }
 }

@@ -51,7 +51,7 @@ class OrdersTest {
         fromMe(R.id.action_navigation_Me_to_orders_fragment)
         val list = { main.findViewById<RecyclerView>(R.id.MyOrdersRVID) }
         ShopKit.until("the orders listed") {
-            ShopKit.current(main) is OrdersFragment && ShopKit.texts(list()).contains("# $orderId")
+            ShopKit.current(main) is OrdersFragment && ShopKit.showsRow(list(), "# $orderId")
         }
         return (0 until list().childCount).map { list().getChildAt(it) }.first { ShopKit.texts(it).contains("# $orderId") }
     }

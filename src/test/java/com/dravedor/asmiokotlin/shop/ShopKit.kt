@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
@@ -33,6 +35,14 @@ object ShopKit {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Whether a row of [list] shows [text]; if not, turns to its next row (a row is a screen tall; the seed guest has several). */
+    fun showsRow(list: RecyclerView, text: String): Boolean {
+        if (texts(list).contains(text)) return true
+        val rows = list.layoutManager as? LinearLayoutManager ?: return false
+        list.scrollToPosition((rows.findLastVisibleItemPosition() + 1) % maxOf(1, rows.itemCount))
+        return false
     }
 
     /** A form request to the stand-in server as [token]'s user; answers the parsed JSON. */

@@ -388,6 +388,7 @@ final class CartRoutes {
         boolean toCart = "true".equalsIgnoreCase(r.p("addToCart")) || "1".equals(r.p("addToCart"));
         String guests = r.p("guest_number").isEmpty() ? "1" : r.p("guest_number");
         JsonObject reservation = null;
+        if (r.files().isEmpty()) throw new Req.ApiError(422, "Please upload an ID for each of the " + guests.trim() + " guests.");
         if (toCart) {
             int need = Integer.parseInt(guests.trim());
             if (files.size() < need) throw new Req.ApiError(422, "Please upload an ID for each of the " + need + " guests.");

@@ -494,14 +494,20 @@ final class CatalogRoutes {
                 "taxes", J.money(s.subtotal() * J.d(st.settings, "tax_rate")), "currency", st.currency()));
     }
 
+    /** The ranges a guest can book, from today for a year: each ends on the next stay's check-in (a check-out day only). */
     private JsonObject calendar(Req r) {
         JsonObject p = st.productOr404(r.pInt("product_id", 0));
         JsonArray cal = new JsonArray();
         int k = 0;
-        for (LocalDate[] b : st.busy(p, null)) {
-            if (b[1].isBefore(st.today)) continue;
-            cal.add(J.o("id", String.valueOf(++k), "product_id", String.valueOf(J.i(p, "id")),
-                    "booking_product_id", String.valueOf(J.i(p, "id")), "from", b[0].toString(), "to", b[1].toString()));
+        List<LocalDate[]> busy = st.busy(p, null);
+        LocalDate from = st.today, end = st.today.plusYears(1);
+        busy.add(new LocalDate[]{end, end});
+        busy.sort(Comparator.comparing((LocalDate[] b) -> b[0]));
+        for (LocalDate[] b : busy) {
+            if (b[0].isAfter(from) && !b[0].isAfter(end))
+                cal.add(J.o("id", String.valueOf(++k), "product_id", String.valueOf(J.i(p, "id")),
+                        "booking_product_id", String.valueOf(J.i(p, "id")), "from", from.toString(), "to", b[0].toString()));
+            if (b[1].isAfter(from)) from = b[1];
         }
         return J.ok("Calendar", J.o("calendar", cal, "min", J.i(p, "min_nights"), "max", J.i(p, "max_nights")));
     }

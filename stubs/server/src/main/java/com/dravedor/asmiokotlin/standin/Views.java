@@ -128,7 +128,7 @@ final class Views {
                 "city", city == null ? "" : J.s(city, "name"), "area", area == null ? "" : J.s(area, "name"),
                 "Compound", comp == null ? "" : J.s(comp, "name"), "compound", comp == null ? "" : J.s(comp, "name"),
                 "location", J.s(p, "location"), "no_of_guests", J.i(p, "no_of_guests"),
-                "lock_type", J.s(p, "lock_type"), "video_url", J.s(p, "video_url"),
+                "lock_type", J.s(p, "lock_type"), "video_url", J.s(p, "video_url").isEmpty() ? null : J.s(p, "video_url"),
                 "main", J.arr(p, "main"), "specs", p.has("specs") ? p.get("specs") : main,
                 "booking", booking, "contact", J.s(p, "contact"), "call_us", J.s(p, "contact"),
                 "free_cancellation", J.d(p, "free_cancellation_fee") > 0 ? "1" : "0",
@@ -255,7 +255,7 @@ final class Views {
                 "is_reviewed", rev != null || J.b(o, "is_reviewed"),
                 "myReview", rev == null ? null : J.o("rating", String.valueOf(J.i(rev, "rating")), "comment", J.s(rev, "comment")),
                 "no_of_guests", Math.max(1, J.i(it, "guest_number")),
-                "lock_pass", status.equals("approved") || status.equals("pending") ? J.s(o, "lock_pass") : "");
+                "lock_pass", (status.equals("approved") || status.equals("pending")) && !J.s(o, "lock_pass").isEmpty() ? J.s(o, "lock_pass") : null);
     }
 
     /** PropertyListDataClass: {product_details, reservation, card_number}. */
