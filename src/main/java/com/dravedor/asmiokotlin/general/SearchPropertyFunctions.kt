@@ -89,6 +89,7 @@ fun Fragment.searchPropertyFunctionality(
 
     binding.resetBtnDuration.setOnClickListener {
         searchParameters.startDate = null
+        startDate = null
         binding.dateText.setText("")
         binding.resetBtnDuration.visibility = View.GONE
     }
@@ -152,6 +153,8 @@ fun Fragment.searchPropertyFunctionality(
     binding.durationBox.setOnClickListener {
         val calenderBottomSheet = CalenderBottomSheet { start_date, end_date: String ->
             setDates(start_date, end_date, binding.dateText)
+            searchParameters.startDate = startDate
+            searchParameters.endDate = endDate
             if (searchParameters.startDate == null) {
                 binding.resetBtnDuration.visibility = View.GONE
             } else {

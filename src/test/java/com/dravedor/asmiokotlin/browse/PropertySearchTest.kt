@@ -12,6 +12,7 @@ import com.dravedor.asmiokotlin.databinding.FilterFragmentLayoutBinding
 import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
 import com.dravedor.asmiokotlin.databinding.SearchByLocationLayoutBinding
 import com.dravedor.asmiokotlin.databinding.SearchResultsLayoutBinding
+import com.dravedor.asmiokotlin.shop.ShopKit
 import com.dravedor.asmiokotlin.ui.filter.CategoriesFragmentFilter
 import com.dravedor.asmiokotlin.ui.filter.FilterFragment
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
@@ -79,6 +80,27 @@ class PropertySearchTest {
         assertEquals(View.GONE, panel.searchPropertyLayout.durationBox.visibility) // still Buy: no dates
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Mivida Garden Apartment (for sale)"), results(main))
+    }
+
+    @Test
+    fun datesPickedBeforeThePlaceNarrowTheResultsUntilTheirResetClearsThem() {
+        val month = LocalDate.now().plusMonths(1)
+        ShopKit.book(AppUnderTest.signIn().data.token, 1, month.withDayOfMonth(11).toString(), month.withDayOfMonth(13).toString())
+        val main = AppUnderTest.launchMain()
+        val panel = openSearchPanel(main)
+        pickDates(main, panel, 10, 13)
+        pickPlace(main, panel.searchPropertyLayout.locationSearch, "marassi", "Marassi")
+        AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
+        assertEquals("${month.withDayOfMonth(10)} - ${month.withDayOfMonth(13)}", panel.searchPropertyLayout.dateText.text.toString())
+        panel.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Marassi Marina Studio"), results(main)) // the chalet is booked on those dates
+
+        val edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        edit.editSearchBtn.performClick()
+        assertEquals(View.VISIBLE, edit.searchPropertyLayout.resetBtnDuration.visibility)
+        edit.searchPropertyLayout.resetBtnDuration.performClick()
+        edit.searchPropertyLayout.findBtn.performClick()
+        assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
     }
 
     @Test
