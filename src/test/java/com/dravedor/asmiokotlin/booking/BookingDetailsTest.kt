@@ -7,6 +7,7 @@ import com.dravedor.asmiokotlin.ui.productDetails.CancelOrderNunRefund
 import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.CancelBookingBottomSheet
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypeOneFragment
 import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypetwoFragment
@@ -79,27 +80,30 @@ class BookingDetailsTest {
     fun anApprovedStayGivesItsUnitKeyAndTheLockTutorial() {
         StandInServer.shared().setToday(LocalDate.of(2025, 6, 10))
         AppUnderTest.signIn("owner.known@example.com", "owner456")
-        val (main, details) = openBooking(2)
+        val (pin, tutorial) = unitKeyAndTutorial(2)
+        assertEquals("7310", pin)
+        assertTrue(tutorial is LockerTypetwoFragment)
+    }
+
+    /** "Get your unit key" on [orderId]'s details: the PIN its sheet gives, and the screen its "how it works" opens. */
+    private fun unitKeyAndTutorial(orderId: Int): Pair<String, Fragment?> {
+        val (main, details) = openBooking(orderId)
         assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
         details.binding.getYourUnitKeyBtn.performClick()
         waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
         val key = main.sheet<RoomAccessBottomSheet>()!!
-        assertEquals("7310", key.roomAccessBottomSheetBinding.pinView.text.toString())
+        val pin = key.roomAccessBottomSheetBinding.pinView.text.toString()
         key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
-        assertTrue(shown(main) is LockerTypetwoFragment)
+        return pin to shown(main)
     }
 
     /** The guest's approved stay at a digital lock (seed order 3): its key sheet's "how it works" opens that lock's tutorial. */
     @Test
     fun aDigitalLockStayOpensItsTutorial() {
         StandInServer.shared().setToday(LocalDate.of(2025, 7, 1))
-        val (main, details) = openBooking(3)
-        details.binding.getYourUnitKeyBtn.performClick()
-        waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
-        val key = main.sheet<RoomAccessBottomSheet>()!!
-        assertEquals("2580", key.roomAccessBottomSheetBinding.pinView.text.toString())
-        key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
-        assertTrue(shown(main) is LockerTypeOneFragment)
+        val (pin, tutorial) = unitKeyAndTutorial(3)
+        assertEquals("2580", pin)
+        assertTrue(tutorial is LockerTypeOneFragment)
     }
 
     /**
