@@ -21,14 +21,14 @@ import java.net.http.HttpResponse
 
 /** The core tests' view of the stand-in server (plain HTTP, as another client would see it) and of the app. */
 object Backend {
-    private val client = HttpClient.newHttpClient()
-
     fun call(method: String, path: String, token: String? = null, form: String = ""): JsonObject {
         val builder = HttpRequest.newBuilder(URI(StandInServer.shared().baseUrl() + path))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .method(method, if (method == "GET") HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(form))
         if (token != null) builder.header("Authorization", "Bearer $token")
-        val body = client.send(builder.build(), HttpResponse.BodyHandlers.ofString()).body()
+        // A client per call, as the other helpers do: a pooled connection left idle between tests can be closed by the
+        // server just as it is reused, and a POST is not retried.
+        val body = HttpClient.newHttpClient().send(builder.build(), HttpResponse.BodyHandlers.ofString()).body()
         return JsonParser.parseString(body).asJsonObject
     }
 
