@@ -83,6 +83,8 @@ fun Fragment.searchPropertyFunctionality(
         searchParameters.cityName = null
         searchParameters.cityId = null
         searchParameters.cityType = null
+        cityName = null
+        locationId = null
         binding.cityName.setText("")
         binding.resetBtn.visibility = View.GONE
     }

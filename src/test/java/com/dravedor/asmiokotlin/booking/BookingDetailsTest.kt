@@ -67,7 +67,9 @@ class BookingDetailsTest {
         details.binding.cancelBtn.performClick()
         val policy = shown(main) as CancelOrderNunRefund
         waitFor("policy text") { policy.binding.nunRefundTermsText.text.contains("No refund") }
+        assertFalse(policy.binding.cancelBtn.isEnabled)
         policy.binding.checkbox.isChecked = true
+        assertTrue(policy.binding.cancelBtn.isEnabled)
         policy.binding.cancelBtn.performClick()
         waitFor("cancellation") { bookingStatus(token, orderId) == "canceled" }
     }
@@ -104,19 +106,30 @@ class BookingDetailsTest {
         val (pin, tutorial) = unitKeyAndTutorial(3)
         assertEquals("2580", pin)
         assertTrue(tutorial is LockerTypeOneFragment)
+        // Next goes through all three slides before it leaves
+        val next = tutorial!!.requireView().findViewById<View>(R.id.nextButton)
+        repeat(2) { next.performClick(); settle() }
+        assertEquals(2, tutorial.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerMain).currentItem)
+        assertTrue(tutorial.isResumed)
     }
 
     /**
-     * The guest's approved stay whose key isn't issued yet (seed order 4): "get your unit key" opens the count-down to
-     * check-in (12:00 pm); that hour is past here, so the count-down has run out and the sheet closes itself.
+     * An approved stay whose check-in (12:00 pm) is less than 24 hours away, before its day at the server (no key yet):
+     * "get your unit key" opens the count-down to check-in, and it runs.
      */
     @Test
-    fun aStayWithoutItsKeyOpensTheCountDown() {
-        StandInServer.shared().setToday(LocalDate.of(2025, 7, 20))
-        val (_, details) = openBooking(4)
+    fun aStayWithoutItsKeyOpensARunningCountDown() {
+        val checkIn = if (java.time.LocalTime.now().hour < 12) LocalDate.now() else LocalDate.now().plusDays(1)
+        StandInServer.shared().setToday(checkIn.minusDays(1))
+        val orderId = bookStay(token, 5, checkIn.toString(), checkIn.plusDays(2).toString(), "non_refundable")
+        StandInServer.shared().approve(orderId)
+        val (_, details) = openBooking(orderId)
         assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
         details.binding.getYourUnitKeyBtn.performClick()
-        waitFor("count-down sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.countDownText) != null }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val text = { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.countDownText)?.text?.toString() ?: "" }
+        waitFor("count-down") { text().isNotEmpty() }
+        val first = text()
+        waitFor("the next second") { text() != first }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

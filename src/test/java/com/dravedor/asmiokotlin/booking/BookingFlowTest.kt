@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.browse.sectionView
+import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.adapters.booking_flow.DocumentsListAdapter
 import com.dravedor.asmiokotlin.ui.booking_flow.BookingConfirmation
 import com.dravedor.asmiokotlin.ui.booking_flow.BookingPropertyFragment
@@ -25,6 +27,7 @@ import com.paymob.acceptsdk.IntentConstants
 import com.paymob.acceptsdk.PayActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -122,7 +125,9 @@ class BookingFlowTest {
     /** Terms ticked, Next: the card step, then the payment screen, whose result comes back to MainActivity. */
     private fun pay(main: MainActivity, booking: BookingPropertyFragment) {
         booking.bookingPropertyBinding.termsConditionCheckBox.isChecked = true
+        assertFalse(booking.bookingPropertyBinding.nextButton.isEnabled) // the policy box too
         booking.bookingPropertyBinding.cancletionPolicyTextCheckBox.isChecked = true
+        assertTrue(booking.bookingPropertyBinding.nextButton.isEnabled)
         booking.bookingPropertyBinding.nextButton.performClick()
         waitFor("payment screen") { shadowOf(main).peekNextStartedActivityForResult() != null }
         val started = shadowOf(main).nextStartedActivityForResult
@@ -146,11 +151,15 @@ class BookingFlowTest {
             .getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("additional")
         assertEquals("2", cartItem.get("guest_number").asString)
         assertEquals("free_cancellation", cartItem.get("cancellation").asString)
+        val ids = StandInServer.shared().documentsUploaded(1)
+        assertEquals(ids.toString(), 4, ids.distinct().size) // each guest's front and back
 
         // "edit dates": the calendar offers the free days; of the stay booked on the 20th, only its check-in day (to leave on)
         booking.bookingPropertyBinding.editText.performClick()
         val calendar = calendarNextMonth(main)
         assertEquals(listOf(true, true, false, false, true), listOf(13, 20, 21, 22, 23).map { calendar.day(it).isEnabled })
+        // the check-out-only day carries the mark, a free day doesn't
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(20, 13).map { (calendar.day(it).parent as View).findViewById<View>(R.id.icon).visibility })
     }
 
     /** Two guests and no ID photo: Next ends in the server's refusal. */
@@ -162,6 +171,7 @@ class BookingFlowTest {
         waitFor("refusal") { main.window.decorView.findViewById<TextView>(R.id.dialog_message) != null }
         assertEquals("Please upload an ID for each of the 2 guests.",
             main.window.decorView.findViewById<TextView>(R.id.dialog_message).text.toString())
+        waitFor("the loading overlay gone", 3000) { main.findViewById<View>(R.id.AppLoadingRL).visibility != View.VISIBLE }
     }
 
     @Test
@@ -176,6 +186,14 @@ class BookingFlowTest {
     @Test
     fun aPaidResultReachesTheConfirmationWithTheSavedOrder() {
         val (main, booking) = reachBookingScreen()
+        // "edit dates": the 14th to the 18th, 4 nights at 3500 + 10% free cancellation = 15400, + 14% taxes
+        booking.bookingPropertyBinding.editText.performClick()
+        val calendar = calendarNextMonth(main)
+        for (d in listOf(14, 18)) calendar.day(d).performClick()
+        calendar.confirmBtn.performClick()
+        waitFor("the edited stay") { booking.bookingPropertyBinding.nightsNumber.text.toString() == "4 nights" }
+        assertEquals(listOf("15400.00EGP", "2156.00EGP", "17556.00EGP"), with(booking.bookingPropertyBinding) {
+            listOf(subTotalValue, taxesAndChangesValues, totalValues).map { it.text.toString() } })
         PayActivity.setTestResult(IntentConstants.TRANSACTION_SUCCESSFUL, null)
         pay(main, booking)
         waitFor("confirmation") { shown(main) is BookingConfirmation }
@@ -183,6 +201,8 @@ class BookingFlowTest {
         val confirmation = shown(main) as BookingConfirmation
         assertEquals(saved.get("id").asInt, confirmation.viewModel.bookingId)
         assertEquals("2", confirmation.bookingConfirmationBinding.guestsNumber.text.toString())
+        assertEquals(listOf("4 nights", "17556.00EGP"), with(confirmation.bookingConfirmationBinding) {
+            listOf(nightsNumber, totalValues).map { it.text.toString() } })
 
         confirmation.bookingConfirmationBinding.bookingDetailsButton.performClick()
         val details = shown(main) as OrderDetailsFragment

@@ -15,6 +15,7 @@ import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.SumbitionFormBottomSheet
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -88,6 +89,7 @@ class PropertyDetailsTest {
         val withVideo = fullScreenAlbum(1, 1) // a video and two images: the second image
         assertEquals(listOf(3, 2), listOf(withVideo.adapter!!.count, withVideo.currentItem))
         assertNotNull(withVideo.rootView.findViewById<View>(R.id.exo_fullscreen)) // the video's mute button
+        assertFalse(withVideo.rootView.findViewById<View>(R.id.videoView).isShown) // a photo's page: no player over it
         val noVideo = fullScreenAlbum(2, 0) // one image, no video
         assertEquals(listOf(1, 0), listOf(noVideo.adapter!!.count, noVideo.currentItem))
     }

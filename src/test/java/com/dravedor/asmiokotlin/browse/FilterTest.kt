@@ -41,6 +41,7 @@ class FilterTest {
         AppUnderTest.waitUntil("the count in that range") { filter.applyBtn.text.endsWith("( 1 )") }
         filter.applyBtn.performClick()
         assertEquals(listOf("Marassi Marina Studio"), results(main))
+        resetTheFilter(main)
     }
 
     @Test
@@ -83,4 +84,14 @@ class FilterTest {
         return (0 until filter.filterRecycler.childCount).map { filter.filterRecycler.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.brand_title).text.toString() == title }.findViewById<View>(id)!!
     }
+}
+
+/** Filter again on the results screen, Reset, Apply: the unfiltered count, then every rental again. */
+fun resetTheFilter(main: MainActivity) {
+    SearchResultsLayoutBinding.bind(current(main)!!.requireView()).filterBtn.performClick()
+    val filter = filterScreen(main)
+    filter.resetBtn.performClick()
+    AppUnderTest.waitUntil("the unfiltered count") { filter.applyBtn.text.endsWith("( 5 )") }
+    filter.applyBtn.performClick()
+    assertEquals(5, results(main).size)
 }

@@ -121,6 +121,12 @@ class PropertySearchTest {
 
         edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
         edit.editSearchBtn.performClick()
+        edit.searchPropertyLayout.resetBtn.performClick() // the place's x: every rental, in any place
+        edit.searchPropertyLayout.findBtn.performClick()
+        assertEquals(5, results(main).size)
+
+        edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        edit.editSearchBtn.performClick()
         repeat(5) { edit.searchPropertyLayout.plusIconAdd.performClick() } // 6 guests
         edit.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa"), results(main))
@@ -142,6 +148,7 @@ class PropertySearchTest {
         categories.apply.performClick()
         filterScreen(main).applyBtn.performClick()
         assertEquals(listOf("Hacienda Bay Pool Villa"), results(main))
+        resetTheFilter(main)
     }
 }
 

@@ -8,6 +8,8 @@ import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.facebook.internal.FacebookInitProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -42,13 +44,16 @@ object Backend {
         }
 
     /**
-     * AppUnderTest.prepare(), without a sign-in left by an earlier test, and with the manifest's Facebook init provider
-     * created as Android creates it at process start (LoginManager needs an initialised Facebook SDK).
+     * AppUnderTest.prepare(), without a sign-in left by an earlier test, and with the manifest's Facebook and Firebase
+     * init providers created as Android creates them at process start (LoginManager needs an initialised Facebook SDK,
+     * FirebaseMessaging a started FirebaseApp; each test's application is a new process, with a FirebaseApp of its own).
      */
     fun prepare() {
         AppUnderTest.prepare()
         forgetSignIn()
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.dravedor.asmiokotlin.FacebookInitProvider")
+        FirebaseApp.clearInstancesForTest()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.dravedor.asmiokotlin.firebaseinitprovider")
     }
 
     /** What the app keeps between runs and the tests must not inherit: the DataStore token is one per JVM. */

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.philio.pinentry.PinEntryView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -166,6 +167,7 @@ class LoginAndSignUpTest {
             "email=guest.known%40example.com&password=secret123")))
         assertEquals(200, Backend.status(Backend.call("POST", "customer/login", null,
             "email=guest.known%40example.com&password=Fresh2025x")))
-        assertTrue(Backend.destination(main) != R.id.navigation_login)
+        AppUnderTest.waitUntil("the screen before the login") { Backend.destination(main) == R.id.explore_fragment }
+        assertFalse(ShadowToast.showedToast("unknown error has occurred"))
     }
 }

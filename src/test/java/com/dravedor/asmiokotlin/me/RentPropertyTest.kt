@@ -182,7 +182,7 @@ class RentPropertyTest {
         AppUnderTest.waitUntil("details") { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == "Sea View Chalet" }
         val specs = details.requireView().findViewById<RecyclerView>(R.id.propertySpecs)
         val shown = (0 until specs.adapter!!.itemCount).map { specs.awaitItem(it).findViewById<TextView>(R.id.text).text.toString() }
-        assertTrue(shown.toString(), "3 bedrooms" in shown) // the 3+ option's id, under the asset's code
+        assertTrue(shown.toString(), shown.containsAll(listOf("3+ Bedrooms", "120 Area"))) // the option's label, the assets' names
     }
 
     @Test

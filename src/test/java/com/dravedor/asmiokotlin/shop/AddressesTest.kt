@@ -131,16 +131,19 @@ class AddressesTest {
 
     @Test
     fun editingAnAddressChangesItOnTheServer() {
-        openRowMenu()
-        sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
-        ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
-        assertEquals("12 Street 90, New Cairo", main.findViewById<android.widget.TextView>(R.id.LocationNameTVID).text.toString())
-        type(R.id.BuildingNoETID, "14")
-        main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
-        ShopKit.until("the address book again") { ShopKit.current(main) is AddressesFragment }
+        for (building in listOf("14", "15")) { // twice: an edit that leaves the phone keeps it
+            openRowMenu()
+            sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
+            ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
+            assertEquals("12 Street 90, New Cairo", main.findViewById<android.widget.TextView>(R.id.LocationNameTVID).text.toString())
+            type(R.id.BuildingNoETID, building)
+            main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
+            ShopKit.until("the address book again") { ShopKit.current(main) is AddressesFragment && listed().contains("Home") }
+        }
         val kept = serverAddresses().single()
-        assertEquals("14", kept.get("building_no").asString)
+        assertEquals(listOf("15", "1001234567"), listOf(kept.get("building_no").asString, kept.get("phone").asString))
         assertEquals("12 Street 90, New Cairo", kept.getAsJsonArray("address1")[0].asString)
+        assertTrue(listed().toString(), listed().contains("1001234567"))
     }
 
     @Test

@@ -229,9 +229,15 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
                     response.value.let { it ->
                         viewModel.currency = it.data.order_currency_code
                         bookingPropertyBinding.subTotalValue.text="${it.data.sub_total}${viewModel.currency}"
-                        bookingPropertyBinding.taxesAndChangesValues.text="${it.data.formated_tax_total}${viewModel.currency}"
-                        bookingPropertyBinding.totalValues.text="${it.data.formated_grand_total}${viewModel.currency}"
+                        bookingPropertyBinding.taxesAndChangesValues.text="${it.data.tax_total}${viewModel.currency}"
+                        bookingPropertyBinding.totalValues.text="${it.data.grand_total}${viewModel.currency}"
                         bookingPropertyBinding.nightsNumber.text="${it!!.data.items[0]?.additional?.booking?.number_of_nights} nights"
+                        viewModel.uploadDocumentsResult?.data?.reservation?.apply {
+                            number_of_nights = it.data.items[0]?.additional?.booking?.number_of_nights?.toIntOrNull() ?: number_of_nights
+                            subtotal = it.data.sub_total ?: subtotal
+                            taxes = it.data.tax_total
+                            total = it.data.grand_total
+                        }
                         bookingPropertyBinding.dateSlots.text="From ${it.data.items[0]?.additional?.booking?.date_from} to  ${it.data.items[0]?.additional?.booking?.date_to}"
                     }
                 } else if (response !is Resource.Loading) {

@@ -226,12 +226,15 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         viewModel.uploadDocumentsResponse.observe(requireActivity()) { event ->
             event.getContentIfNotHandled()?.let {
                 when (it) {
-                    is Resource.Failure -> handleApiError(
-                        it,
-                        false
-                    ) {
+                    is Resource.Failure -> {
                         showLoading(false)
-                        Log.e("UPLOAD_DOCUMENTS", it.toString())
+                        handleApiError(
+                            it,
+                            false
+                        ) {
+                            showLoading(false)
+                            Log.e("UPLOAD_DOCUMENTS", it.toString())
+                        }
                     }
                     is Resource.Loading -> {
 
@@ -241,8 +244,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                         if (!isAddToCart) {
                             if (frontImagesFiles.size == 1 && backImagesFiles.size == 1) isAddToCart =
                                 true
-                            else
-                                splitImagesToChuncks()
+                            splitImagesToChuncks()
                             viewModel.uploadDocuments(
                                 getString(R.string.documents_upload_url),
                                 productID,

@@ -81,6 +81,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
             filterViewModel.advancedFilterFinalMap.clear()
             filterViewModel.advancedFilterResponse=null
             filterViewModel.finalFilterTree=null
+            categoryIds=null
 
             loadData()
         }

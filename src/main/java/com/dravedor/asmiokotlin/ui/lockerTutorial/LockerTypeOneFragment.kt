@@ -74,7 +74,7 @@ class LockerTypeOneFragment : Hilt_LockerTypeOneFragment(R.layout.locker_type_on
 
         binding.nextButton.setOnClickListener {
 
-            if (binding.viewPagerMain.currentItem + 1 != tutorialArrayOfImages.size - 1) {
+            if (binding.viewPagerMain.currentItem != tutorialArrayOfImages.size - 1) {
                 binding.viewPagerMain.setCurrentItem(binding.viewPagerMain.currentItem + 1, true)
             } else {
                 binding.nextButton.background = ContextCompat.getDrawable(

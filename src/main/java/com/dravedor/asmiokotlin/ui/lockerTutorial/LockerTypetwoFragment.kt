@@ -68,7 +68,7 @@ class LockerTypetwoFragment : Fragment(R.layout.locker_type_one_tutorial_layout)
 
         binding.nextButton.setOnClickListener {
 
-            if (binding.viewPagerMain.currentItem + 1 != tutorialArrayOfImages.size - 1) {
+            if (binding.viewPagerMain.currentItem != tutorialArrayOfImages.size - 1) {
                 binding.viewPagerMain.setCurrentItem(binding.viewPagerMain.currentItem + 1, true)
             } else {
                 binding.nextButton.background = ContextCompat.getDrawable(

@@ -218,6 +218,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
             val filterViewModel = (activity as MainActivity).filterViewModel
             isDataLoaded = false;
             initialized = true
+            args.clear() // rebuilt below: a filter key that a reset removed is not sent again
             args["page"] = this.currentPage.toString()
             searchParameters.cityType?.let { args.put(it,searchParameters.cityId.toString()) }
             if(area!=null)

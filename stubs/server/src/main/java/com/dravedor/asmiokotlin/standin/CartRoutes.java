@@ -97,7 +97,12 @@ final class CartRoutes {
         int pid = J.i(p, "id");
         if ("booking".equals(J.s(p, "type"))) {
             st.bookableStay(p, from, to, null);
-            int g = guests == null || guests.isBlank() ? 1 : Integer.parseInt(guests.trim());
+            String kept = "1"; // no guest count sent (the booking screen's date edit): the replaced stay's guests stay
+            for (JsonElement e : items) {
+                JsonObject other = st.product(J.i(e.getAsJsonObject(), "product_id"));
+                if (other != null && "booking".equals(J.s(other, "type"))) kept = J.s(e.getAsJsonObject(), "guest_number");
+            }
+            int g = Integer.parseInt((guests == null || guests.isBlank() ? kept : guests).trim());
             if (g > J.i(p, "no_of_guests")) throw new Req.ApiError(422, "This property hosts at most " + J.i(p, "no_of_guests") + " guests.");
             // one stay per cart: a new booking replaces the previous one
             for (int k = items.size() - 1; k >= 0; k--) {

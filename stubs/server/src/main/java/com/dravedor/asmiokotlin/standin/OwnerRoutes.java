@@ -133,7 +133,12 @@ final class OwnerRoutes {
         JsonObject attrs = J.obj(m, "attribute");
         for (Map.Entry<String, JsonElement> e : attrs.entrySet()) {
             JsonObject ga = st.find("group_attributes", a -> J.s(a, "att_code").equals(e.getKey()));
-            mainSpecs.add(J.o("key", ga == null ? e.getKey() : J.s(ga, "name"), "value", e.getValue().getAsString(), "image", ga == null ? "" : J.s(ga, "icon")));
+            JsonObject asset = st.find("property_assets", a -> J.s(a, "code").equals(e.getKey()));
+            String value = e.getValue().getAsString(); // a select asset's value is its chosen option's id: shown by its label
+            if (asset != null) for (JsonElement o : J.arr(asset, "options"))
+                if (J.s(o.getAsJsonObject(), "id").equals(value)) value = J.s(o.getAsJsonObject(), "label");
+            String key = asset != null ? J.s(asset, "name") : ga == null ? e.getKey() : J.s(ga, "name");
+            mainSpecs.add(J.o("key", key, "value", value, "image", ga == null ? "" : J.s(ga, "icon")));
         }
         JsonArray slots = J.arr(m, "slots");
         for (JsonElement e : slots) {

@@ -88,6 +88,18 @@ public final class StandInServer {
         synchronized (store) { return store.fcmTokens.contains(userId + ":" + token); }
     }
 
+    /** Guest ID files the server kept for every upload of that product's booking documents, in order (for tests). */
+    public java.util.List<String> documentsUploaded(int productId) {
+        synchronized (store) {
+            java.util.List<String> all = new java.util.ArrayList<>();
+            store.uploads.forEach((k, files) -> { if (k.startsWith("docs:") && k.endsWith(":" + productId)) all.addAll(files); });
+            return all;
+        }
+    }
+
+    /** The owner's approval of a booking request, which is given outside the app (for tests). */
+    public void approve(int orderId) { synchronized (store) { store.byId("orders", orderId).addProperty("status", "approved"); } }
+
     public int port() { return port; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port + "/api/"; }

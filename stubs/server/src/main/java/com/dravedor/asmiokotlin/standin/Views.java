@@ -224,7 +224,7 @@ final class Views {
 
     JsonObject address(JsonObject a) {
         JsonObject o = J.o("id", String.valueOf(J.i(a, "id")), "first_name", J.s(a, "first_name"), "last_name", J.s(a, "last_name"),
-                "email", J.s(a, "email"), "phone", J.s(a, "phone"), "c_phone", J.s(a, "country_code") + J.s(a, "phone"),
+                "email", J.s(a, "email"), "phone", J.s(a, "phone"), "c_phone", J.s(a, "phone"),
                 "country", J.s(a, "country"), "country_code", J.s(a, "country_code"), "country_name", J.s(a, "country_name"),
                 "state", J.s(a, "state"), "city", J.s(a, "city"), "postcode", J.s(a, "postcode"),
                 "location_name", J.s(a, "location_name"), "address1", J.arr(a, "address1"),
@@ -255,7 +255,9 @@ final class Views {
                 "is_reviewed", rev != null || J.b(o, "is_reviewed"),
                 "myReview", rev == null ? null : J.o("rating", String.valueOf(J.i(rev, "rating")), "comment", J.s(rev, "comment")),
                 "no_of_guests", Math.max(1, J.i(it, "guest_number")),
-                "lock_pass", (status.equals("approved") || status.equals("pending")) && !J.s(o, "lock_pass").isEmpty() ? J.s(o, "lock_pass") : null);
+                "lock_pass", (status.equals("approved") || status.equals("pending")) && !J.s(o, "lock_pass").isEmpty()
+                        && !J.s(it, "date_from").isEmpty() && !Store.date(J.s(it, "date_from")).isAfter(st.today) // issued from check-in day on
+                        ? J.s(o, "lock_pass") : null);
     }
 
     /** PropertyListDataClass: {product_details, reservation, card_number}. */
