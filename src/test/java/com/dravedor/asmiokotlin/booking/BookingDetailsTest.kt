@@ -119,7 +119,8 @@ class BookingDetailsTest {
      */
     @Test
     fun aStayWithoutItsKeyOpensARunningCountDown() {
-        val checkIn = if (java.time.LocalTime.now().hour < 12) LocalDate.now() else LocalDate.now().plusDays(1)
+        // at least half an hour to go, at most 24 hours (whole hours, as the details count them)
+        val checkIn = if (java.time.LocalTime.now().isBefore(java.time.LocalTime.of(11, 30))) LocalDate.now() else LocalDate.now().plusDays(1)
         StandInServer.shared().setToday(checkIn.minusDays(1))
         val orderId = bookStay(token, 5, checkIn.toString(), checkIn.plusDays(2).toString(), "non_refundable")
         StandInServer.shared().approve(orderId)
