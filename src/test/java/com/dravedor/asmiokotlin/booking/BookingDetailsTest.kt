@@ -51,6 +51,7 @@ class BookingDetailsTest {
         assertEquals((90000 + orderId).toString(), details.binding.referenceNumber.text.toString())
         assertEquals("Pending approval", details.binding.statusText.text.toString())
         assertTrue(details.binding.durationText.text.contains("2030-06-01"))
+        assertFalse(details.binding.getYourUnitKeyBtn.isShown)
 
         details.binding.cancelBtn.performClick()
         waitFor("cancel sheet") { main.sheet<CancelBookingBottomSheet>() != null }
@@ -90,7 +91,7 @@ class BookingDetailsTest {
     /** "Get your unit key" on [orderId]'s details: the PIN its sheet gives, and the screen its "how it works" opens. */
     private fun unitKeyAndTutorial(orderId: Int): Pair<String, Fragment?> {
         val (main, details) = openBooking(orderId)
-        assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
+        assertTrue(details.binding.getYourUnitKeyBtn.isShown)
         details.binding.getYourUnitKeyBtn.performClick()
         waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
         val key = main.sheet<RoomAccessBottomSheet>()!!
@@ -125,7 +126,7 @@ class BookingDetailsTest {
         val orderId = bookStay(token, 5, checkIn.toString(), checkIn.plusDays(2).toString(), "non_refundable")
         StandInServer.shared().approve(orderId)
         val (_, details) = openBooking(orderId)
-        assertEquals(View.VISIBLE, details.binding.keyLayout.visibility)
+        assertTrue(details.binding.getYourUnitKeyBtn.isShown)
         details.binding.getYourUnitKeyBtn.performClick()
         val text = { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.countDownText)?.text?.toString() ?: "" }
         waitFor("count-down") { text().isNotEmpty() }

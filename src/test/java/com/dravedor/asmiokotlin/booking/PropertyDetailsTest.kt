@@ -48,6 +48,11 @@ class PropertyDetailsTest {
         val (_, details) = openProperty(1, "2030-07-01", "2030-07-04")
         waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
         assertEquals("Sea View Chalet Marassi", details.binding.productName.text.toString())
+        // the specs and the details section's rows are laid out on screen, not only held by their adapters
+        waitFor("specs and details rows laid out") {
+            details.binding.propertySpecs.childCount > 0 &&
+                (details.binding.recyclerView.getChildAt(0)?.findViewById<RecyclerView>(R.id.parentRecycler)?.childCount ?: 0) > 0
+        }
         assertEquals("Price for 3 nights", details.binding.numberOfNightsTop.text.toString())
         assertEquals("3500.00", details.binding.bookingHeadrerPrice.text.toString()) // the nightly base price
         // bookingPrice is written by both answers (details: nightly price; quote: the stay's total), the later one wins:

@@ -17,6 +17,7 @@ import com.dravedor.asmiokotlin.ui.me.Help.HelpOrdersBottomSheet
 import com.dravedor.asmiokotlin.ui.me.points.MyPoints
 import com.dravedor.asmiokotlin.ui.me.suggestion.SendSuggestionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,8 +45,10 @@ class HelpAndNotificationsTest {
     @Test
     fun aNotificationReadOnTheServerShowsAsRead() {
         me.click(R.id.notification_layout)
-        var list = main.awaitScreen(NotificationCenter::class.java).requireView().findViewById<RecyclerView>(R.id.notifiction_center_list)
+        val center = main.awaitScreen(NotificationCenter::class.java).requireView()
+        var list = center.findViewById<RecyclerView>(R.id.notifiction_center_list)
         val unread = list.awaitItem(0)
+        assertFalse(center.findViewById<View>(R.id.empty_state).isShown)
         assertEquals("Booking completed", unread.findViewById<TextView>(R.id.notification_text).text.toString())
         assertEquals(ContextCompat.getColor(main, R.color.gray_bg), background(unread))
         // the tap leads to product details, whose lists lay themselves out again on every frame: frames only when asked

@@ -26,6 +26,7 @@ import com.dravedor.asmiokotlin.ui.me.rentProperty.domain.RentPropertyVM
 import com.dravedor.asmiokotlin.ui.me.rentProperty.presentation.*
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,9 +104,13 @@ class RentPropertyTest {
         wizard.click(R.id.nextBtn)
 
         val assets = wizard.page(PropertyAssetsFragment::class.java)
-        assets.list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
+        val select = assets.list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout)
+        assertTrue(select.isShown)
+        select.performClick()
         sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(2).performClick() // bedrooms: 3+
-        assets.list(R.id.propertyAssetsRV).awaitItem(1).findViewById<EditText>(R.id.propertyAssetET).setText("120")
+        val text = assets.list(R.id.propertyAssetsRV).awaitItem(1)
+        assertFalse(text.findViewById<View>(R.id.dropDownLayout).isShown) // a text asset: no drop-down
+        text.findViewById<EditText>(R.id.propertyAssetET).setText("120")
         wizard.click(R.id.nextBtn)
 
         for (attribute in listOf(0, 0)) { // Rooms: master bedroom, Amenities: pool

@@ -1,12 +1,14 @@
 package com.dravedor.asmiokotlin.shop
 
 import android.view.View
+import android.view.ViewGroup
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.ui.productList.MyBookingsFragment
 import com.dravedor.asmiokotlin.ui.productList.MyCompletedBookingsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +34,10 @@ class MyBookingsTest {
         }
         val texts = ShopKit.texts(main.findViewById(R.id.productListRV))
         assertTrue(texts.toString(), texts.containsAll(listOf("Pending approval", "for 2 nights")))
+        val list = main.findViewById<ViewGroup>(R.id.productListRV)
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.first { ShopKit.texts(it).contains("$from - ${from.plusDays(2)}") }
+        assertTrue(card.findViewById<View>(R.id.bookingDetailsLayout).isShown)
+        assertFalse(card.findViewById<View>(R.id.rateYourStayBtn).isShown || card.findViewById<View>(R.id.cancelledText).isShown)
     }
 
     @Test
