@@ -38,8 +38,9 @@ class ExploreTest {
     fun aRefreshedHomeKeepsARentalCardsLabel() {
         val main = AppUnderTest.launchMain()
         val explore = ExploreFragmentBinding.bind(current(main)!!.requireView())
-        val labels = { texts(explore.root).filter { it.startsWith("Chalet . ") || it == " / night" } }
-        val rental = listOf("Chalet . For rent", " / night", "Chalet . For rent", " / night") // the chalet's card in two sections
+        val labels = { texts(explore.root).filter { it.startsWith("Chalet . ") || it == " / night" }.sorted() }
+        // every card a rental's: the two chalets under Chalets; the chalet, the villa and the studio under the deals
+        val rental = List(5) { " / night" } + List(3) { "Chalet . For rent" }
         AppUnderTest.waitUntil("the cards") { labels() == rental }
         explore.ExploreRV.refresh()
         AppUnderTest.waitUntil("the refreshed home") { !explore.ExploreRV.isRefreshing && texts(explore.root).contains("3500.00 EGP") }
@@ -47,7 +48,7 @@ class ExploreTest {
         tabs.findViewById<View>(R.id.me).performClick()
         AppUnderTest.waitUntil("the me tab") { current(main) !is ExploreFragment }
         tabs.findViewById<View>(R.id.explore).performClick() // home shown again binds its cards again
-        AppUnderTest.waitUntil("home again") { current(main)?.view == explore.root && labels().count { it.startsWith("Chalet") } == 2 }
+        AppUnderTest.waitUntil("home again") { current(main)?.view == explore.root && labels().count { it.startsWith("Chalet") } == 3 }
         assertEquals(rental, labels())
     }
 }

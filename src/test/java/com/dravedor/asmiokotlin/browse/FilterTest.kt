@@ -16,6 +16,7 @@ import com.dravedor.asmiokotlin.ui.filter.AdvancedFilterFragment
 import com.dravedor.asmiokotlin.ui.filter.bottomsheets.PickerBottomSheet
 import com.rizlee.rangeseekbar.RangeSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +51,7 @@ class FilterTest {
         val filter = openFilter(main)
         val picker = filterRow(filter, "Bedrooms", R.id.number_of_guests_picker)
         assertTrue(picker.isEnabled)
+        assertFalse(filterRow(filter, "Bedrooms", R.id.rangeSeekBar).isShown) // a picker row: no price slider
         picker.performClick()
         AppUnderTest.waitUntil("the picker") { main.supportFragmentManager.fragments.any { it is PickerBottomSheet && it.view != null } }
         val sheet = PickerLayoutBinding.bind(main.supportFragmentManager.fragments.first { it is PickerBottomSheet }.requireView())

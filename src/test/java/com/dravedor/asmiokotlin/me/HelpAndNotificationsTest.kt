@@ -48,7 +48,7 @@ class HelpAndNotificationsTest {
         val center = main.awaitScreen(NotificationCenter::class.java).requireView()
         var list = center.findViewById<RecyclerView>(R.id.notifiction_center_list)
         val unread = list.awaitItem(0)
-        assertFalse(center.findViewById<View>(R.id.empty_state).isShown)
+        assertFalse(center.findViewById<View>(R.id.empty_state_text).isShown) // the empty state holds its text
         assertEquals("Booking completed", unread.findViewById<TextView>(R.id.notification_text).text.toString())
         assertEquals(ContextCompat.getColor(main, R.color.gray_bg), background(unread))
         // the tap leads to product details, whose lists lay themselves out again on every frame: frames only when asked

@@ -20,6 +20,7 @@ import com.dravedor.asmiokotlin.ui.me.returns.ReturnsDetailsFragment
 import com.dravedor.asmiokotlin.ui.me.returns.ReturnsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,8 +57,8 @@ class OrdersTest {
         return (0 until list().childCount).map { list().getChildAt(it) }.first { ShopKit.texts(it).contains("# $orderId") }
     }
 
-    private fun openOrder(orderId: Int): OrdersDetailsFragment {
-        orderRow(orderId).findViewById<View>(R.id.detailsLLO).performClick()
+    private fun openOrder(orderId: Int, row: View = orderRow(orderId)): OrdersDetailsFragment {
+        row.findViewById<View>(R.id.detailsLLO).performClick()
         ShopKit.until("the order's details") {
             ShopKit.texts(main.findViewById(R.id.orderIDTV)).contains("#$orderId")
         }
@@ -72,7 +73,9 @@ class OrdersTest {
     @Test
     fun anOrderShowsWithItsItems() {
         val id = upcomingOrder()
-        openOrder(id)
+        val row = orderRow(id)
+        assertFalse(row.findViewById<View>(R.id.RatingProductID).isShown) // a pending order: no stars to rate it
+        openOrder(id, row)
         ShopKit.until("the order's item") {
             ShopKit.texts(main.findViewById(R.id.addedItemsDetailsRV)).contains("Il Monte Galala Mountain Chalet")
         }
@@ -190,6 +193,8 @@ class OrdersTest {
         ShopKit.call(token, "POST", "orders/return?order_id=1", "order_item_id=1&qty=1&reason_id=2")
         fromMe(R.id.action_navigation_Me_to_returns_fragment)
         ShopKit.until("the return listed") { main.findViewById<RecyclerView>(R.id.returnsRVID)?.childCount == 1 }
+        for (empty in listOf(R.id.EmptyCategoryImage, R.id.OopsNoAvailable, R.id.go_to_my_orders))
+            assertFalse(main.findViewById<View>(empty).isShown) // a return listed: no empty state
         main.findViewById<RecyclerView>(R.id.returnsRVID).getChildAt(0).findViewById<View>(R.id.detailsLLO).performClick()
         ShopKit.until("the return's details") { ShopKit.current(main) is ReturnsDetailsFragment }
         main.findViewById<View>(R.id.keep_item).performClick()
