@@ -81,6 +81,14 @@ class BookingDetailsTest {
      */
     @Test
     fun anApprovedStayGivesItsUnitKeyAndTheLockTutorial() {
+        // an approved stay a month ahead: its status, and no key yet
+        val ahead = LocalDate.now().plusDays(30)
+        val later = bookStay(token, 1, ahead.toString(), ahead.plusDays(3).toString(), "free_cancellation")
+        StandInServer.shared().approve(later)
+        val details = openBooking(later).second
+        assertEquals("Approved", details.binding.statusText.text.toString())
+        assertFalse(details.binding.getYourUnitKeyBtn.isShown)
+
         StandInServer.shared().setToday(LocalDate.of(2025, 6, 10))
         AppUnderTest.signIn("owner.known@example.com", "owner456")
         val (pin, tutorial) = unitKeyAndTutorial(2)

@@ -14,9 +14,11 @@ import com.dravedor.asmiokotlin.ui.productDetails.album.GallaryAlbum
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.SumbitionFormBottomSheet
 import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,18 +47,35 @@ class PropertyDetailsTest {
     /** A search result opens the property with the searched dates: details and the stay's price come from the server. */
     @Test
     fun detailsAndPriceForTwoDates() {
-        val (_, details) = openProperty(1, "2030-07-01", "2030-07-04")
+        val (main, details) = openProperty(1, "2030-07-01", "2030-07-04")
         waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
         assertEquals("Sea View Chalet Marassi", details.binding.productName.text.toString())
-        // the specs and the details section's rows are laid out on screen, not only held by their adapters
+        // the specs and the details section's rows are laid out on screen, more than one at once (rows wrap their content)
         waitFor("specs and details rows laid out") {
-            details.binding.propertySpecs.childCount > 0 &&
-                (details.binding.recyclerView.getChildAt(0)?.findViewById<RecyclerView>(R.id.parentRecycler)?.childCount ?: 0) > 0
+            details.binding.propertySpecs.childCount > 1 &&
+                (details.binding.recyclerView.getChildAt(0)?.findViewById<RecyclerView>(R.id.parentRecycler)?.childCount ?: 0) > 1
         }
+        assertEquals(View.VISIBLE, details.binding.videoViewLayout.visibility) // its tour
         assertEquals("Price for 3 nights", details.binding.numberOfNightsTop.text.toString())
         assertEquals("3500.00", details.binding.bookingHeadrerPrice.text.toString()) // the nightly base price
         // bookingPrice is written by both answers (details: nightly price; quote: the stay's total), the later one wins:
         // the stay's total for these dates is checked on the option screen (BookingFlowTest)
+
+        // back, then a property without a video: its own details only, no frame and nothing to play
+        details.binding.backBtn.performClick()
+        main.go(R.id.action_navigation_home_to_productDetailsFragment, Bundle().apply { putInt("product_id", 2) })
+        val villa = shown(main) as ProductDetailsFragment
+        waitFor("the villa's details") { villa.binding.productName.text.toString() == "Hacienda Bay Pool Villa" }
+        assertEquals(View.GONE, villa.binding.videoViewLayout.visibility)
+        assertEquals(0, villa.simpleExoPlayer.mediaItemCount)
+        // its 8-spec Details section, collapsed: the first six, and a labelled read-more
+        val section = { (0 until villa.binding.recyclerView.childCount).map { villa.binding.recyclerView.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.sectionTitle).text.toString() == "Details" } }
+        waitFor("the Details section's rows") { (section()?.findViewById<RecyclerView>(R.id.parentRecycler)?.childCount ?: 0) == 6 }
+        assertEquals(listOf("Bedrooms", "Area", "Bathrooms", "Floors", "Parking", "Kitchen"),
+            textsOf(section()!!.findViewById(R.id.parentRecycler)))
+        assertTrue(section()!!.findViewById<View>(R.id.readMoreBtn).isShown)
+        assertEquals("Read more", section()!!.findViewById<TextView>(R.id.readMoreText).text.toString())
     }
 
     @Test

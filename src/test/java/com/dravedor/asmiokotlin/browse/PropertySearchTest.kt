@@ -19,7 +19,9 @@ import com.dravedor.asmiokotlin.ui.home.ExploreFragment
 import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchPropertyByLocationFragment
 import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchResultsFragment
 import com.dravedor.asmiokotlin.ui.home.searchProperty.bottomSheets.CalenderBottomSheet
+import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +71,28 @@ class PropertySearchTest {
         assertEquals("", panel.searchPropertyLayout.cityName.text.toString())
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(5, results(main).size) // every property for rent, in any place
+
+        // scrolled to the list's end (asking for more), the last result opened, then back: the results again
+        val list = SearchResultsLayoutBinding.bind(current(main)!!.requireView()).propertyRecycler
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 300)
+        list.scrollBy(0, 100000)
+        assertTrue((current(main) as SearchResultsFragment).isLoadMore)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the details' slider relayouts every frame: frames only when asked
+        list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        AppUnderTest.waitUntil("the last result") { current(main) is ProductDetailsFragment && current(main)!!.view != null }
+        (current(main) as ProductDetailsFragment).binding.backBtn.performClick()
+        ShopKit.until("back on the results") { current(main) is SearchResultsFragment && current(main)!!.view != null }
+        val again = SearchResultsLayoutBinding.bind(current(main)!!.requireView()).propertyRecycler
+        AppUnderTest.waitUntil("the results listed again") { rowTexts(again).size == 5 }
     }
     @Test
     fun buyChosenBeforeThePlaceFindsTheSaleListing() {
         val main = AppUnderTest.launchMain()
         val panel = openSearchPanel(main)
         panel.searchPropertyLayout.buyBtn.performClick()
-        pickPlace(main, panel.searchPropertyLayout.locationSearch, "cair", "Cairo")
+        val cairo = pickPlace(main, panel.searchPropertyLayout.locationSearch, "cair", "Cairo")
+        assertEquals(View.GONE, cairo.findViewById<View>(R.id.subName).visibility) // a city: no other place's sub-name
         AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
         assertEquals(View.GONE, panel.searchPropertyLayout.durationBox.visibility) // still Buy: no dates
         panel.searchPropertyLayout.findBtn.performClick()
@@ -172,13 +189,13 @@ fun locationList(main: MainActivity): SearchByLocationLayoutBinding {
     return places
 }
 
-/** Opens the place list from [search], types [typed] and picks the row that starts with [place]. */
-fun pickPlace(main: MainActivity, search: View, typed: String, place: String) {
+/** Opens the place list from [search], types [typed] and picks the row that starts with [place]; answers that row. */
+fun pickPlace(main: MainActivity, search: View, typed: String, place: String): View {
     search.performClick()
     val places = locationList(main)
     places.RecentSearchETID.setText(typed)
     AppUnderTest.waitUntil("the typed place") { rowTexts(places.citiesRecycler).any { it.startsWith(place) } }
-    places.citiesRecycler.getChildAt(rowTexts(places.citiesRecycler).indexOfFirst { it.startsWith(place) }).performClick()
+    return places.citiesRecycler.getChildAt(rowTexts(places.citiesRecycler).indexOfFirst { it.startsWith(place) }).also { it.performClick() }
 }
 
 fun rowTexts(list: RecyclerView): List<String> {

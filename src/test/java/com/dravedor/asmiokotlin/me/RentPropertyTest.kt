@@ -188,6 +188,30 @@ class RentPropertyTest {
         val specs = details.requireView().findViewById<RecyclerView>(R.id.propertySpecs)
         val shown = (0 until specs.adapter!!.itemCount).map { specs.awaitItem(it).findViewById<TextView>(R.id.text).text.toString() }
         assertTrue(shown.toString(), shown.containsAll(listOf("3+ Bedrooms", "120 Area"))) // the option's label, the assets' names
+
+        // the seed's Sea View (for rent, with a video), then Mivida (for sale, no video, no price periods): each its own
+        val seaView = ownListing(5, "Sea View Chalet Marassi") // the list is newest first: the seed's first listing is last
+        assertEquals(View.VISIBLE, seaView.findViewById<View>(R.id.videoViewLayout).visibility)
+        assertEquals(View.GONE, seaView.findViewById<View>(R.id.bookBtnLayout).visibility)
+        val mivida = ownListing(1, "Mivida Garden Apartment (for sale)")
+        assertEquals(View.GONE, mivida.findViewById<View>(R.id.videoViewLayout).visibility)
+        assertFalse(mivida.findViewById<View>(R.id.priceListRV).isShown) // not even Sea View's
+        assertEquals(View.VISIBLE, mivida.findViewById<View>(R.id.bookBtnLayout).visibility)
+        assertTrue(main.window.decorView.findViewById<View>(R.id.dialog_message) == null) // no error popup
+    }
+
+    /** Back to My properties, then the listing at [position] of its list, once its own answer shows. */
+    private fun ownListing(position: Int, name: String): View {
+        main.nav().popBackStack()
+        com.dravedor.asmiokotlin.shop.ShopKit.until("My properties again") { main.current() is MyPropertiesFragment && main.current()!!.view != null }
+        main.awaitScreen(MyPropertiesFragment::class.java).list(R.id.myPropertiesRV).awaitItem(position).performClick()
+        com.dravedor.asmiokotlin.shop.ShopKit.until("the listing's details") { main.current() is MyproperyDetailsFragment && main.current()!!.view != null }
+        val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
+        AppUnderTest.waitUntil(name) { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == name }
+        val screen = details.requireView() // laid out as on a phone: its lists bind their rows
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
+        return screen
     }
 
     @Test

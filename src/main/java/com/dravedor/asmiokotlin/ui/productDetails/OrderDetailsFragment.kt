@@ -231,7 +231,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                     }
 
                     "approved" -> {
-
+                        binding.statusText.text = "Approved"
                         if (viewModel.data?.lock_type != null) {
                             binding.keyGenerationDate.visibility = View.VISIBLE
                             binding.keyGenerationDateText.text =
@@ -247,7 +247,6 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                             if (viewModel.data?.lock_type != null) {
                                 binding.keyLayout.visibility = View.VISIBLE
                                 binding.directionsLayout.visibility = View.GONE
-                                binding.statusText.text = "Approved"
                                 binding.directionsButtonInUnitKey.setOnClickListener {
                                     response?.data?.product_details?.location?.let { location ->
                                         goToDirections(location)

@@ -57,7 +57,7 @@ class ParentSpecsAdapter(val specsMap: Map<String, ArrayList<MainSpecsDataClass>
                 var isExpand = false
 
 
-                val partOfArray = ArrayList(sectionData.slice(1..6))
+                val partOfArray = ArrayList(sectionData.slice(0..5))
                 adapter.expandSize(partOfArray)
 
                 holder.itemView.findViewById<LinearLayout>(R.id.readMoreBtn).setOnClickListener {
@@ -73,7 +73,7 @@ class ParentSpecsAdapter(val specsMap: Map<String, ArrayList<MainSpecsDataClass>
                         isExpand = false
                         holder.itemView.findViewById<MaterialTextView>(R.id.readMoreText).text =
                             context.getString(R.string.read_more)
-                        val partOfArray = ArrayList(sectionData.slice(1..6))
+                        val partOfArray = ArrayList(sectionData.slice(0..5))
 
                         adapter.expandSize(partOfArray)
 

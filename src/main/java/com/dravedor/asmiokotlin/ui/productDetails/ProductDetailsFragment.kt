@@ -171,6 +171,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.product_deta
                     ParentSpecsAdapter(specs, keys, activity as MainActivity)
                 }
 
+                binding.videoViewLayout.visible(data.video_url != null)
+                binding.line4.visible(data.video_url != null)
+                simpleExoPlayer.clearMediaItems()
                 data.video_url?.let { videoUrl -> playVideo(videoUrl) }
                 binding.callUs.callIconLayout.setOnClickListener {
                     data.call_us?.let { phoneNumber -> contactUs(phoneNumber) }

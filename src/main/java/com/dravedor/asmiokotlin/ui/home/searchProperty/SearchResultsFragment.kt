@@ -120,6 +120,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
 
 
 
+            isLoadMore = false // a new view has no adapter yet: the re-shown answer sets one
             viewModel.searchResultResponse?.observe(viewLifecycleOwner) { response ->
 
                     showLoading(response is Resource.Loading)

@@ -141,6 +141,9 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                     if (response?.type.equals("simple")) {
                         binding.moreDetails.visibility = View.GONE
                         binding.bookBtnLayout.visibility = View.VISIBLE
+                    } else {
+                        binding.moreDetails.visibility = View.VISIBLE
+                        binding.bookBtnLayout.visibility = View.GONE
                     }
                     binding.bookingPrice.text=response?.base_price
                     binding.brandText.text=response?.product_type.toString()+" . "+response?.type.toString()
@@ -172,7 +175,8 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                     }
 
                     if (response?.slots !=null){
-
+                        binding.pricelistText.visibility=View.VISIBLE
+                        binding.priceListLayout.visibility=View.VISIBLE
                         binding.priceListRV.adapter=SlotsPriceListAdapter(
                             response?.slots!!,(getActivity() as MainActivity),true
                         )
@@ -228,7 +232,7 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                         // In this case we just want to play one video so
                         // we only declare one MediaItem
                         val mediaItem = MediaItem.fromUri(videoURL)
-                        simpleExoPlayer.addMediaItem(mediaItem)
+                        simpleExoPlayer.setMediaItem(mediaItem)
                         simpleExoPlayer.prepare()
 
                         simpleExoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
@@ -237,6 +241,10 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
                         // We use addListener function to add this
                         // fragment as a listener to our ExoPlayer
                         simpleExoPlayer.addListener(this)
+                    } else {
+                        binding.videoViewLayout.visibility=View.GONE
+                        binding.line4.visibility=View.GONE
+                        simpleExoPlayer.clearMediaItems()
                     }
                     binding.callUs.callIconLayout.setOnClickListener {
                     }

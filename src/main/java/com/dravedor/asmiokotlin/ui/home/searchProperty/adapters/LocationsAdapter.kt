@@ -32,6 +32,7 @@ class LocationsAdapter(
         when(data?.type){
             "city"->{
                 holder.itemView.findViewById<TextView>(R.id.mainName).text = data.city
+                holder.itemView.findViewById<TextView>(R.id.subName).visibility =  View.GONE
             }
             "Compound"->{
                 holder.itemView.findViewById<TextView>(R.id.mainName).text =  data.compound + data.area
