@@ -38,8 +38,8 @@ class ProductListTest {
         val main = homeShown()
         val home = current(main)!!.requireView()
         // the "Summer deals" section lists deal 1's properties (GET products?deal_id=1): Marassi, Hacienda Bay, Marassi again
+        AppUnderTest.waitUntil("the deal's properties") { sectionView(home, "Summer deals") != null && sectionRows(home, "Summer deals").size == 3 }
         val deal = sectionRows(home, "Summer deals")
-        assertEquals(3, deal.size)
         assertEquals(listOf("Marassi", "Hacienda Bay", "Marassi"), deal.map { row -> listOf("Marassi", "Hacienda Bay").first { row.contains(it) } })
         sectionView(home, "Chalets")!!.findViewById<View>(R.id.HomeSectionSeeAllTV).performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Il Monte Galala Mountain Chalet"), listed(main))
