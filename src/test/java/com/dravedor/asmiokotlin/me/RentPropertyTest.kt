@@ -204,9 +204,9 @@ class RentPropertyTest {
     private fun ownListing(position: Int, name: String): View {
         main.nav().popBackStack()
         com.dravedor.asmiokotlin.shop.ShopKit.until("My properties again") { main.current() is MyPropertiesFragment && main.current()!!.view != null }
-        main.awaitScreen(MyPropertiesFragment::class.java).list(R.id.myPropertiesRV).awaitItem(position).performClick()
+        main.current()!!.list(R.id.myPropertiesRV).awaitItem(position).performClick()
         com.dravedor.asmiokotlin.shop.ShopKit.until("the listing's details") { main.current() is MyproperyDetailsFragment && main.current()!!.view != null }
-        val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
+        val details = main.current()!!
         AppUnderTest.waitUntil(name) { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == name }
         val screen = details.requireView() // laid out as on a phone: its lists bind their rows
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
