@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypeOneFragment
 import com.dravedor.asmiokotlin.ui.lockerTutorial.LockerTypetwoFragment
+import com.dravedor.asmiokotlin.ui.productDetails.unit_key.CountDownBottomSheet
 import com.dravedor.asmiokotlin.ui.productDetails.unit_key.RoomAccessBottomSheet
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -141,5 +142,10 @@ class BookingDetailsTest {
         val first = text()
         waitFor("the next second") { text() != first }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // as the details open it for a check-in further off: every hour left shows, more than a day's
+        val further = CountDownBottomSheet("${checkIn.plusDays(2)} 12:00 pm")
+        further.show(details.parentFragmentManager, "count down")
+        waitFor("the further count-down") { further.view != null && further.countDownBottomSheetBinding.countDownText.text.isNotEmpty() }
+        assertTrue(further.countDownBottomSheetBinding.countDownText.text.split(":")[0].toInt() >= 48)
     }
 }

@@ -88,7 +88,7 @@ class BookingFlowTest {
         ViewModelProvider(main)[SearchPropertyViewmodel::class.java].searchParameters.numberOfGuests = "2"
         val cards = { sectionView(shown(main)!!.requireView(), "Chalets")?.findViewById<RecyclerView>(R.id.ItemTypeRV) }
         waitFor("explore cards") { (cards()?.childCount ?: 0) > 0 }
-        cards()!!.getChildAt(0).performClick()
+        main.tap(cards()!!.getChildAt(0)) // no popup shows over home: the card takes the finger
         val details = shown(main) as ProductDetailsFragment
         waitFor("property details") { details.binding.productName.text.toString() == "Sea View Chalet Marassi" }
         details.binding.bookNow.performClick() // no dates yet: the calendar opens

@@ -17,6 +17,7 @@ import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,8 +59,10 @@ class PropertyDetailsTest {
         assertEquals(View.VISIBLE, details.binding.videoViewLayout.visibility) // its tour
         assertEquals("Price for 3 nights", details.binding.numberOfNightsTop.text.toString())
         assertEquals("3500.00", details.binding.bookingHeadrerPrice.text.toString()) // the nightly base price
-        // bookingPrice is written by both answers (details: nightly price; quote: the stay's total), the later one wins:
-        // the stay's total for these dates is checked on the option screen (BookingFlowTest)
+        val total = details.binding.bookingPrice.text.toString() // the stay's total
+        assertNotEquals("3500.00", total)
+        details.viewModel.productDetailsResponse.value = details.viewModel.productDetailsResponse.value // details answer last
+        assertEquals(total, details.binding.bookingPrice.text.toString())
 
         // back, then a property without a video: its own details only, no frame and nothing to play
         details.binding.backBtn.performClick()
@@ -67,6 +70,7 @@ class PropertyDetailsTest {
         val villa = shown(main) as ProductDetailsFragment
         waitFor("the villa's details") { villa.binding.productName.text.toString() == "Hacienda Bay Pool Villa" }
         assertEquals(View.GONE, villa.binding.videoViewLayout.visibility)
+        assertFalse(villa.binding.videoView.isShown)
         assertEquals(0, villa.simpleExoPlayer.mediaItemCount)
         // its 8-spec Details section, collapsed: the first six, and a labelled read-more
         val section = { (0 until villa.binding.recyclerView.childCount).map { villa.binding.recyclerView.getChildAt(it) }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
@@ -32,6 +33,8 @@ class ExploreTest {
         val expected = listOf("Summer deals", "Property types", "Chalet", "Villa", "Chalets", "3500.00 EGP", "Popular areas",
             "Sidi Abdel Rahman", "List your property")
         AppUnderTest.waitUntil("home sections") { texts(explore.requireView()).containsAll(expected) }
+        val card = { sectionView(explore.requireView(), "Chalets")?.findViewById<RecyclerView>(R.id.ItemTypeRV)?.getChildAt(0) }
+        AppUnderTest.waitUntil("a home card's specs side by side") { card()?.let(::specsSideBySide) == true }
     }
 
     @Test
@@ -55,6 +58,13 @@ class ExploreTest {
 
 fun current(main: MainActivity): Fragment? =
     main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+/** A property card lays out its specs in one row: more than one, each to the right of the one before. */
+fun specsSideBySide(card: View): Boolean {
+    val specs = card.findViewById<RecyclerView>(R.id.propertySpecs) ?: return false
+    val cells = (0 until specs.childCount).map { specs.getChildAt(it) }
+    return cells.size > 1 && cells.zipWithNext().all { (a, b) -> a.width > 0 && b.left >= a.right && b.top == a.top }
+}
 
 fun texts(v: View): List<String> {
     val out = ArrayList<String>()

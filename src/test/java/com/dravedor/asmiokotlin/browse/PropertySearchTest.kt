@@ -51,10 +51,15 @@ class PropertySearchTest {
         assertEquals("${month.withDayOfMonth(10)} - ${month.withDayOfMonth(13)}", panel.searchPropertyLayout.dateText.text.toString())
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
+        val list = (current(main) as SearchResultsFragment).binding.propertyRecycler
+        AppUnderTest.waitUntil("a result card's specs side by side") { (0 until list.childCount).any { specsSideBySide(list.getChildAt(it)) } }
     }
 
     @Test
     fun anEmptyPlaceFieldSearchesEverywhereAndAClearedFilterShowsAllPlaces() {
+        val owner = ShopKit.call("", "POST", "customer/login", "email=owner.known%40example.com&password=owner456")
+            .getAsJsonObject("data").get("token").asString
+        repeat(8) { ShopKit.call(owner, "POST", "product/create", "name=Marassi+Chalet+$it&base_price=900&category_id=1&compound=1") }
         val main = AppUnderTest.launchMain()
         val panel = openSearchPanel(main)
         panel.searchPropertyLayout.locationSearch.performClick()
@@ -70,21 +75,30 @@ class PropertySearchTest {
         AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
         assertEquals("", panel.searchPropertyLayout.cityName.text.toString())
         panel.searchPropertyLayout.findBtn.performClick()
-        assertEquals(5, results(main).size) // every property for rent, in any place
+        assertEquals(10, results(main).size) // the first page of every property for rent (13), in any place
 
-        // scrolled to the list's end (asking for more), the last result opened, then back: the results again
-        val list = SearchResultsLayoutBinding.bind(current(main)!!.requireView()).propertyRecycler
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 300)
-        list.scrollBy(0, 100000)
-        assertTrue((current(main) as SearchResultsFragment).isLoadMore)
+        // scrolled to the list's end (the second page comes), to the end again (none left), the last result opened,
+        // then back: the results again, each once
+        val found = current(main) as SearchResultsFragment
+        val list = found.binding.propertyRecycler
+        val toTheEnd = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 300)
+            list.scrollBy(0, 100000)
+        }
+        toTheEnd()
+        assertTrue(found.isLoadMore)
+        AppUnderTest.waitUntil("the second page") { found.isDataLoaded && found.ProductList.size == 13 }
+        toTheEnd()
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the details' slider relayouts every frame: frames only when asked
-        list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(12)!!.itemView.performClick()
         AppUnderTest.waitUntil("the last result") { current(main) is ProductDetailsFragment && current(main)!!.view != null }
         (current(main) as ProductDetailsFragment).binding.backBtn.performClick()
         ShopKit.until("back on the results") { current(main) is SearchResultsFragment && current(main)!!.view != null }
         val again = SearchResultsLayoutBinding.bind(current(main)!!.requireView()).propertyRecycler
-        AppUnderTest.waitUntil("the results listed again") { rowTexts(again).size == 5 }
+        AppUnderTest.waitUntil("the results listed again") { rowTexts(again).size == 13 }
+        val names = found.ProductList.map { it.product_details?.name }
+        assertEquals(names.distinct(), names)
     }
     @Test
     fun buyChosenBeforeThePlaceFindsTheSaleListing() {

@@ -173,15 +173,13 @@ class MainActivityJobsTest {
     fun sortPopupHandsTheChosenOrderToTheCurrentListener() {
         val main = AppUnderTest.launchMain()
         val chosen = mutableListOf<Pair<String, String>>()
+        val list = main.findViewById<RecyclerView>(R.id.SortRV)
+        assertFalse(list.isShown) // closed, nothing of it covers the screen
         main.showAndHideSortPopup(true, object : SortListener {
             override fun startSorting(sortName: String, sortCategory: String) { chosen += sortName to sortCategory }
         })
-        // the user taps the second row of the popup's list
-        val list = main.findViewById<RecyclerView>(R.id.SortRV)
-        val adapter = list.adapter!!
-        val row = adapter.createViewHolder(list, adapter.getItemViewType(1))
-        adapter.bindViewHolder(row, 1)
-        row.itemView.performClick()
+        com.dravedor.asmiokotlin.shop.ShopKit.until("the sort rows shown") { list.isShown && list.childCount == 4 && list.getChildAt(3).height > 0 }
+        list.getChildAt(1).performClick() // the user taps the second row of the popup's list
         assertEquals(listOf("asc" to "price"), chosen)
     }
 

@@ -49,14 +49,14 @@ class RentPropertyTest {
         main = AppUnderTest.launchMain()
     }
 
-    /** Me tab → "rent your property" → LetsStart → rent → the wizard (the Compose buttons' own navigate calls). */
-    private fun openWizard(): PropertyVPFragment {
+    /** Me tab → "rent your property" → LetsStart → rent (or sell) → the wizard (the Compose buttons' own navigate calls). */
+    private fun openWizard(sale: Boolean = false): PropertyVPFragment {
         main.openTab(R.id.me, MeFragment::class.java)
         main.awaitScreen(MeFragment::class.java).click(R.id.rentPropertyRLID)
         main.awaitScreen(LetsStartFragment::class.java)
         main.nav().navigate(R.id.from_letsStart_to_chooseOfferingType)
         main.awaitScreen(ChooseOfferingTypeFragment::class.java)
-        main.nav().navigate(R.id.rentDetailsFragment)
+        main.nav().navigate(R.id.rentDetailsFragment, android.os.Bundle().apply { putBoolean("simple", sale) })
         return main.awaitScreen(PropertyVPFragment::class.java)
     }
 
@@ -78,6 +78,17 @@ class RentPropertyTest {
     private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
     private fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
     private fun vm() = ViewModelProvider(main)[RentPropertyVM::class.java]
+
+    /** The photos page: one photo from the gallery, shown in its list, then next. */
+    private fun addAPhoto(wizard: PropertyVPFragment) {
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photos = wizard.page(UploadPhotosFragment::class.java)
+        photos.click(R.id.front_images_layout)
+        sheet("bottom sheet").click(R.id.gallary_text)
+        pickPhoto()
+        assertEquals(View.VISIBLE, photos.requireView().findViewById<View>(R.id.front_images_list).visibility)
+        wizard.click(R.id.nextBtn)
+    }
 
     /** The picker hands back one photo as a file Uri, as a gallery app does. */
     private fun pickPhoto() {
@@ -119,13 +130,7 @@ class RentPropertyTest {
             wizard.click(R.id.nextBtn)
         }
 
-        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val photos = wizard.page(UploadPhotosFragment::class.java)
-        photos.click(R.id.front_images_layout)
-        sheet("bottom sheet").click(R.id.gallary_text)
-        pickPhoto()
-        assertEquals(View.VISIBLE, photos.requireView().findViewById<View>(R.id.front_images_list).visibility)
-        wizard.click(R.id.nextBtn)
+        addAPhoto(wizard)
 
         val address = wizard.page(FillAddressDetailsFragment::class.java)
         AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
@@ -185,6 +190,7 @@ class RentPropertyTest {
         first.performClick()
         val details = main.awaitScreen(MyproperyDetailsFragment::class.java)
         AppUnderTest.waitUntil("details") { details.requireView().findViewById<TextView>(R.id.product_name).text.toString() == "Sea View Chalet" }
+        assertEquals(main.getString(R.string.approved), details.requireView().findViewById<TextView>(R.id.status_text).text.toString())
         val specs = details.requireView().findViewById<RecyclerView>(R.id.propertySpecs)
         val shown = (0 until specs.adapter!!.itemCount).map { specs.awaitItem(it).findViewById<TextView>(R.id.text).text.toString() }
         assertTrue(shown.toString(), shown.containsAll(listOf("3+ Bedrooms", "120 Area"))) // the option's label, the assets' names
@@ -195,6 +201,7 @@ class RentPropertyTest {
         assertEquals(View.GONE, seaView.findViewById<View>(R.id.bookBtnLayout).visibility)
         val mivida = ownListing(1, "Mivida Garden Apartment (for sale)")
         assertEquals(View.GONE, mivida.findViewById<View>(R.id.videoViewLayout).visibility)
+        assertFalse(mivida.findViewById<View>(R.id.videoView).isShown)
         assertFalse(mivida.findViewById<View>(R.id.priceListRV).isShown) // not even Sea View's
         assertEquals(View.VISIBLE, mivida.findViewById<View>(R.id.bookBtnLayout).visibility)
         assertTrue(main.window.decorView.findViewById<View>(R.id.dialog_message) == null) // no error popup
@@ -212,6 +219,45 @@ class RentPropertyTest {
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         screen.layout(0, 0, 1080, 1920)
         return screen
+    }
+
+    @Test
+    fun anOwnerListsAVillaForSaleWithoutACompoundAndSeesItsPlaceAndStatus() {
+        val wizard = openWizard(sale = true)
+        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
+        wizard.click(R.id.nextBtn)
+        wizard.page(PropertyAssetsFragment::class.java).list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
+        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(2).performClick()
+        wizard.click(R.id.nextBtn)
+        wizard.page(DynamicPropertyFragment::class.java).list(R.id.dynamicPropertyRV).awaitItem(0)
+            .findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
+        wizard.click(R.id.nextBtn)
+        addAPhoto(wizard)
+
+        val address = wizard.page(FillAddressDetailsFragment::class.java) // Cairo, New Cairo, no compound
+        AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
+        address.click(R.id.cityText)
+        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(2).performClick()
+        AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
+        address.click(R.id.areaText)
+        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        wizard.click(R.id.nextBtn)
+        val about = wizard.page(AboutThePropertyFragment::class.java)
+        about.type(R.id.nameET, "Fifth Settlement Villa")
+        about.type(R.id.aboutET, "Four bedrooms and a garden")
+        wizard.click(R.id.nextBtn)
+
+        val prices = wizard.page(AvailabilityAndPricesFragment::class.java) // a sale has a price only
+        for (rentOnly in listOf(R.id.minDaysET, R.id.maxDaysET, R.id.availabilityAndPricesRV))
+            assertFalse(prices.requireView().findViewById<View>(rentOnly).isShown)
+        prices.type(R.id.basePriceET, "4500000")
+        val submit = wizard.requireView().findViewById<View>(R.id.submitBtn)
+        assertTrue(submit.isShown && submit.isEnabled)
+        submit.performClick()
+        sheet("Property Added BottomSheet").click(R.id.backToHomeBtn)
+        val listed = main.awaitScreen(MyPropertiesFragment::class.java).list(R.id.myPropertiesRV).awaitItem(0)
+        assertEquals("New Cairo, Cairo", listed.findViewById<TextView>(R.id.propertyLocation).text.toString())
+        assertEquals("approved", listed.findViewById<TextView>(R.id.requestStatus).text.toString())
     }
 
     @Test

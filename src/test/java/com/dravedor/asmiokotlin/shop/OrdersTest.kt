@@ -50,6 +50,11 @@ class OrdersTest {
     /** The orders list's row of [orderId]. */
     private fun orderRow(orderId: Int): View {
         fromMe(R.id.action_navigation_Me_to_orders_fragment)
+        return listedOrder(orderId)
+    }
+
+    /** The row of [orderId] on the orders list shown. */
+    private fun listedOrder(orderId: Int): View {
         val list = { main.findViewById<RecyclerView>(R.id.MyOrdersRVID) }
         ShopKit.until("the orders listed") {
             ShopKit.current(main) is OrdersFragment && ShopKit.showsRow(list(), "# $orderId")
@@ -98,8 +103,8 @@ class OrdersTest {
     }
 
     /** Order 1 of the seed is a completed stay: its details → return the item (the details' own return handler). */
-    private fun openReturnOfTheCompletedStay(): ReturnItemFragment {
-        val details = openOrder(1)
+    private fun openReturnOfTheCompletedStay(row: View = orderRow(1)): ReturnItemFragment {
+        val details = openOrder(1, row)
         details.onReturnItemClicked(details.items[0])
         ShopKit.until("the return screen") { ShopKit.current(main) is ReturnItemFragment }
         return ShopKit.current(main) as ReturnItemFragment
@@ -107,7 +112,10 @@ class OrdersTest {
 
     @Test
     fun returningAnItemWithAReasonListsItUnderReturns() {
-        openReturnOfTheCompletedStay()
+        fromMe(R.id.action_navigation_Me_to_returns_fragment) // none yet: the empty state's button leads to the orders
+        ShopKit.until("no returns") { main.findViewById<View>(R.id.go_to_my_orders)?.isShown == true }
+        main.findViewById<View>(R.id.go_to_my_orders).performClick()
+        openReturnOfTheCompletedStay(listedOrder(1))
         ShopKit.until("the reasons") { main.findViewById<View>(R.id.reasons_layout) != null }
         main.findViewById<View>(R.id.reasons_layout).performClick()
         ShopKit.until("the reasons sheet") {
@@ -126,6 +134,9 @@ class OrdersTest {
             ShopKit.current(main) is ReturnsFragment &&
                 ShopKit.texts(main.findViewById(R.id.returnsRVID)).contains("Hacienda Bay Pool Villa")
         }
+        ShopKit.until("the list shown") { main.findViewById<View>(R.id.returnsRVID).isShown }
+        for (empty in listOf(R.id.EmptyCategoryImage, R.id.OopsNoAvailable, R.id.go_to_my_orders))
+            assertFalse(main.findViewById<View>(empty).isShown)
     }
 
     @Test

@@ -370,7 +370,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.product_deta
     private fun updateUI(list: DataX) {
         binding.productImagePlaceHolder.visibility = View.GONE
         binding.bookingHeadrerPrice.text = list.final_pr
-        binding.bookingPrice.text = list.final_pr
+        if (startDate == null || endDate == null) binding.bookingPrice.text = list.final_pr // else the nights' total shows
 
         list.id?.let { viewModel.getSimilarItems(it) }
 

@@ -82,8 +82,8 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
 
                 override fun onLoadMore() {
                     isLoadMore = true
-                    isDataLoaded = false;
                     if (currentPage < lastPage) {
+                        isDataLoaded = false;
                         currentPage += 1
                         loadData(args, currentPage.toString().trim())
 

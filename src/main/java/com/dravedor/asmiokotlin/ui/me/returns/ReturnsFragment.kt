@@ -54,6 +54,8 @@ class ReturnsFragment : Hilt_ReturnsFragment(R.layout.fragment_returns), Returns
                     binding.emptyState.visibility = View.VISIBLE
                     binding.returnsRVID.visibility = View.GONE
                 } else {
+                    binding.emptyState.visibility = View.GONE
+                    binding.returnsRVID.visibility = View.VISIBLE
                     binding.returnsRVID.adapter = it.value.data?.let { data -> ReturnsAdapter(data, this) }
                 }
             } else if (!isLoading) {

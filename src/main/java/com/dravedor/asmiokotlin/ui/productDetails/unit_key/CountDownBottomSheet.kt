@@ -50,7 +50,7 @@ class CountDownBottomSheet(var date:String) : BottomSheetDialogFragment() {
                 override fun onTick(millisUntilFinished: Long) {
                     val seconds = millisUntilFinished / 1000 % 60
                     val minutes = millisUntilFinished / (60 * 1000) % 60
-                    val hours = millisUntilFinished / (60 * 60 * 1000) % 24
+                    val hours = millisUntilFinished / (60 * 60 * 1000)
                     val days = millisUntilFinished / (24 * 60 * 60 * 1000)
                     countDownBottomSheetBinding.countDownText.text = "$hours:$minutes:$seconds"
                 }

@@ -148,7 +148,7 @@ final class OwnerRoutes {
         }
         int id = st.nextId();
         JsonObject p = J.o("id", id, "sku", "OWN-" + id, "name", name, "type", type, "category_id", J.i(cat, "id"),
-                "compound_id", comp == null ? 0 : J.i(comp, "id"), "price", price, "original_price", price,
+                "compound_id", comp == null ? 0 : J.i(comp, "id"), "area_id", J.i(m, "area"), "price", price, "original_price", price,
                 "no_of_guests", attrs.has("guests") ? J.i(attrs, "guests") : 4, "min_nights", min, "max_nights", max,
                 "free_cancellation_fee", J.d(m, "free_cancellation"), "non_refundable", J.d(m, "non_refundable"),
                 "lock_type", "analog", "owner_id", J.i(u, "id"), "status", "1", "quantity", 1,
@@ -179,7 +179,7 @@ final class OwnerRoutes {
                 if ("canceled".equals(J.s(o, "status"))) continue;
                 for (JsonElement ie : J.arr(o, "items")) if (J.i(ie.getAsJsonObject(), "product_id") == J.i(p, "id")) bookings++;
             }
-            pv.addProperty("status", "1".equals(J.s(p, "status")) ? "active" : "inactive");
+            pv.addProperty("status", "1".equals(J.s(p, "status")) ? "approved" : "pending");
             pv.addProperty("bookings_count", bookings);
             all.add(pv);
         }

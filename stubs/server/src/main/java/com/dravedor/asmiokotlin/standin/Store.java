@@ -135,7 +135,7 @@ final class Store {
 
     JsonObject areaOf(JsonObject p) {
         JsonObject c = compoundOf(p);
-        return c == null ? null : byId("areas", J.i(c, "area_id"));
+        return byId("areas", c == null ? J.i(p, "area_id") : J.i(c, "area_id"));
     }
 
     JsonObject cityOf(JsonObject p) {
