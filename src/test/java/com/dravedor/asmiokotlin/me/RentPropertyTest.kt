@@ -90,6 +90,18 @@ class RentPropertyTest {
         wizard.click(R.id.nextBtn)
     }
 
+    /** The address page: the city at [city] of its sheet, then that city's first area. */
+    private fun pickCityAndArea(wizard: PropertyVPFragment, city: Int): FillAddressDetailsFragment {
+        val address = wizard.page(FillAddressDetailsFragment::class.java)
+        AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
+        address.click(R.id.cityText)
+        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(city).performClick()
+        AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
+        address.click(R.id.areaText)
+        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        return address
+    }
+
     /** The picker hands back one photo as a file Uri, as a gallery app does. */
     private fun pickPhoto() {
         val photo = File(main.cacheDir, "terrace.jpg")
@@ -132,13 +144,7 @@ class RentPropertyTest {
 
         addAPhoto(wizard)
 
-        val address = wizard.page(FillAddressDetailsFragment::class.java)
-        AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
-        address.click(R.id.cityText)
-        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
-        AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
-        address.click(R.id.areaText)
-        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        val address = pickCityAndArea(wizard, 0)
         AppUnderTest.waitUntil("compounds") { vm().getCompoundLocations.value is Resource.Success }
         address.click(R.id.compoundText)
         sheet("SearchForCompound BottomSheet").list(R.id.areasRV).awaitItem(1).performClick()
@@ -234,13 +240,7 @@ class RentPropertyTest {
         wizard.click(R.id.nextBtn)
         addAPhoto(wizard)
 
-        val address = wizard.page(FillAddressDetailsFragment::class.java) // Cairo, New Cairo, no compound
-        AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
-        address.click(R.id.cityText)
-        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(2).performClick()
-        AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
-        address.click(R.id.areaText)
-        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        pickCityAndArea(wizard, 2) // Cairo, New Cairo, no compound
         wizard.click(R.id.nextBtn)
         val about = wizard.page(AboutThePropertyFragment::class.java)
         about.type(R.id.nameET, "Fifth Settlement Villa")
