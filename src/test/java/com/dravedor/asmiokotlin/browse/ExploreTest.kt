@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.databinding.ExploreFragmentBinding
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
@@ -35,6 +36,7 @@ class ExploreTest {
         AppUnderTest.waitUntil("home sections") { texts(explore.requireView()).containsAll(expected) }
         val card = { sectionView(explore.requireView(), "Chalets")?.findViewById<RecyclerView>(R.id.ItemTypeRV)?.getChildAt(0) }
         AppUnderTest.waitUntil("a home card's specs side by side") { card()?.let(::specsSideBySide) == true }
+        checkScreen()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.me.MeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,6 +26,7 @@ class MeTabTest {
         val me = main.awaitScreen(MeFragment::class.java)
         assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.logged_in_layout).visibility)
         assertEquals("Nour Hassan", me.requireView().findViewById<TextView>(R.id.userNameText).text.toString())
+        checkScreen()
     }
 
     @Test
@@ -34,6 +36,7 @@ class MeTabTest {
         main.openTab(R.id.me, MeFragment::class.java)
         val me = main.awaitScreen(MeFragment::class.java)
         assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.logged_out_layout).visibility)
+        checkScreen()
         me.click(R.id.EditProfileRLID)
         AppUnderTest.waitUntil("email popup") { main.findViewById<View>(R.id.email_popup).visibility == View.VISIBLE }
         assertEquals(R.id.Me, main.nav().currentDestination?.id)

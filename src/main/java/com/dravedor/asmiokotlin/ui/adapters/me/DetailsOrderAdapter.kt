@@ -57,6 +57,7 @@ class DetailsOrderAdapter(
             itemView.findViewById<TextView>(R.id.itemNameTV).text=itemModel.name
             itemView.findViewById<TextView>(R.id.priceTV).text=itemModel.product.final_pr
             itemView.findViewById<TextView>(R.id.CurrencyOfProductTVID).text=currency
+            itemView.setOnClickListener { onItemClicked.onReturnItemClicked(itemModel) }
 
             Glide.with(itemView.context)
                 .load(itemModel.product.base_image.small_image_url)

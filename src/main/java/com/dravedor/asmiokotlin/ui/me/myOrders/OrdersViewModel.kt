@@ -27,7 +27,7 @@ class OrdersViewModel @Inject constructor(val repository: MeRepository) : BaseVi
     private var _returnReason : MutableLiveData<Resource<ReasonResponse>> = MutableLiveData()
     val returnReason : LiveData<Resource<ReasonResponse>> get() = _returnReason
 
-    private val _returnResponse: MutableLiveData<Resource<NewAddressResponse>> = MutableLiveData()
+    private var _returnResponse: MutableLiveData<Resource<NewAddressResponse>> = MutableLiveData()
     val returnResponse : LiveData<Resource<NewAddressResponse>> get() = _returnResponse
 
     var reviewResponse : MutableLiveData<Resource<NewAddressResponse>> = MutableLiveData()
@@ -121,6 +121,10 @@ class OrdersViewModel @Inject constructor(val repository: MeRepository) : BaseVi
 
     fun initObservers(){
         _orderDetailsResponse = MutableLiveData()
+    }
+
+    fun initReturnResponse(){
+        _returnResponse = MutableLiveData()
     }
 
 }

@@ -93,6 +93,7 @@ class ReturnItemFragment : Hilt_ReturnItemFragment(), OrdersBottomSheet.OnItemCl
 
 
 
+        viewModel.initReturnResponse()
         viewModel.returnResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> showLoading(true)

@@ -126,7 +126,7 @@ final class Views {
                 "seller", ownerName(p), "publish_by", ownerName(p), "show_vat", false,
                 "created_at", J.s(p, "created_at"), "updated_at", J.s(p, "created_at"),
                 "city", city == null ? "" : J.s(city, "name"), "area", area == null ? "" : J.s(area, "name"),
-                "Compound", comp == null ? "" : J.s(comp, "name"), "compound", comp == null ? "" : J.s(comp, "name"),
+                "Compound", comp == null ? "" : J.s(comp, "name"), "compound", comp == null ? null : J.s(comp, "name"),
                 "location", J.s(p, "location"), "no_of_guests", J.i(p, "no_of_guests"),
                 "lock_type", J.s(p, "lock_type"), "video_url", J.s(p, "video_url").isEmpty() ? null : J.s(p, "video_url"),
                 "main", J.arr(p, "main"), "specs", p.has("specs") ? p.get("specs") : main,
