@@ -3,6 +3,8 @@ package com.dravedor.asmiokotlin
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.appAcctivities.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -38,5 +40,16 @@ class AppStartTest {
         assertEquals(View.VISIBLE, bottomNav.visibility)
         assertEquals(listOf(R.id.explore, R.id.my_bookings, R.id.saved, R.id.me),
             (0 until bottomNav.menu.size()).map { bottomNav.menu.getItem(it).itemId })
+        // each tab says what it is: all four titles shown
+        val titles = (0 until bottomNav.menu.size()).map { bottomNav.menu.getItem(it).title.toString() }
+        assertEquals(titles, shownTexts(bottomNav).filter { it in titles })
+        AppUnderTest.waitUntil("home sections") { "Summer deals" in shownTexts(main.window.decorView) }
+        checkScreen()
+    }
+
+    private fun shownTexts(v: View): List<String> = when {
+        v is TextView && v.isShown && v.width > 0 && v.text.isNotBlank() -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -8,6 +8,8 @@ import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.MyFirebaseMessagingService
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.booking.tap
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.standin.StandInServer
 import com.google.firebase.auth.PhoneAuthProvider
@@ -59,6 +61,7 @@ class LoginAndSignUpTest {
     private fun checkEmail(email: String): MainActivity {
         val main = AppUnderTest.launchMain()
         main.showAndHideMailPopup(true)
+        checkScreen(main.findViewById(R.id.email_popup))
         main.findViewById<EditText>(R.id.editTextTextEmailAddress).setText(email)
         main.findViewById<View>(R.id.check_email).performClick()
         return main
@@ -67,6 +70,7 @@ class LoginAndSignUpTest {
     private fun atLogin(email: String): MainActivity {
         val main = checkEmail(email)
         AppUnderTest.waitUntil("the login screen") { Backend.destination(main) == R.id.navigation_login }
+        checkScreen()
         return main
     }
 
@@ -84,6 +88,7 @@ class LoginAndSignUpTest {
         main.findViewById<View>(R.id.me).performClick()
         Backend.idle()
         assertEquals("Nour Hassan", screen(main).findViewById<TextView>(R.id.userNameText).text.toString())
+        checkScreen()
     }
 
     @Test
@@ -94,6 +99,7 @@ class LoginAndSignUpTest {
         AppUnderTest.waitUntil("the refusal") { "You've entered incorrect email or password" in texts(main.window.decorView) }
         assertEquals(R.id.navigation_login, Backend.destination(main))
         assertNull(token())
+        checkScreen()
     }
 
     @Test
@@ -101,6 +107,7 @@ class LoginAndSignUpTest {
         val main = atLogin("guest.known@example.com")
         click(main, R.id.ResendEmailTVID)
         AppUnderTest.waitUntil("the reset popup") { screen(main).findViewById<View>(R.id.ForgotPasswordRLID).visibility == View.VISIBLE }
+        checkScreen(screen(main).findViewById(R.id.ForgotPasswordContentRLID))
     }
 
     private fun signUpAndSendCode(email: String): MainActivity {
@@ -114,11 +121,13 @@ class LoginAndSignUpTest {
         type(main, R.id.edit_password, "Sunny2024")
         type(main, R.id.confirm_password, "Sunny2024")
         Backend.idle()
+        checkScreen()
         click(main, R.id.signUpBtn)
         AppUnderTest.waitUntil("the code sent") {
             Backend.destination(main) == R.id.verifyRegisterMobileNumberFragment && PhoneAuthProvider.lastSentCode != null
         }
         assertEquals("+201098765432", PhoneAuthProvider.lastPhoneNumber)
+        checkScreen()
         return main
     }
 
@@ -150,9 +159,11 @@ class LoginAndSignUpTest {
     @Test
     fun passwordResetAfterPhoneVerificationLetsTheUserSignInWithTheNewPassword() {
         val main = atLogin("guest.known@example.com")
-        click(main, R.id.ForgotPasswordTVID)
+        main.tap(screen(main).findViewById(R.id.ForgotPasswordTVID))
         AppUnderTest.waitUntil("the code sent") { PhoneAuthProvider.lastSentCode != null }
+        assertEquals(R.id.verifyPhoneFragment, Backend.destination(main))
         assertEquals("+201001234567", PhoneAuthProvider.lastPhoneNumber)
+        checkScreen() // before the code: PinEntryView keeps the typed digits in a transparent EditText under its cells
         screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
         assertTrue(screen(main).findViewById<View>(R.id.verify_Btn).isEnabled)
         click(main, R.id.verify_Btn)
@@ -161,6 +172,7 @@ class LoginAndSignUpTest {
 
         type(main, R.id.NewPasswordETID, "Fresh2025x")
         type(main, R.id.confirmNewPasswordETID, "Fresh2025x")
+        checkScreen()
         click(main, R.id.SaveChangeBtn)
         AppUnderTest.waitUntil("signed in with the new password") { token() != null }
         assertEquals(401, Backend.status(Backend.call("POST", "customer/login", null,

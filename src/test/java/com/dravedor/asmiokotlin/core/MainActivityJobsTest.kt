@@ -14,6 +14,8 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.HomeViewModel
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.appAcctivities.SplashActivity
+import com.dravedor.asmiokotlin.booking.tap
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.standin.StandInServer
@@ -60,6 +62,8 @@ class MainActivityJobsTest {
         val home = ViewModelProvider(main)[HomeViewModel::class.java]
         AppUnderTest.waitUntil("the cart count") { home.getCartItemCountResponse.value is Resource.Success }
         assertEquals("1", (home.getCartItemCountResponse.value as Resource.Success).value.data.items_count)
+        AppUnderTest.waitUntil("home sections") { "Summer deals" in com.dravedor.asmiokotlin.shop.ShopKit.texts(main.window.decorView) }
+        checkScreen()
     }
 
     @Test
@@ -67,27 +71,33 @@ class MainActivityJobsTest {
         val main = AppUnderTest.launchMain()
         main.findViewById<View>(R.id.me).performClick()
         Backend.idle()
+        checkScreen()
         Backend.current(main)!!.requireView().findViewById<View>(R.id.LoginRL).performClick()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
+        checkScreen(main.findViewById(R.id.email_popup))
 
         typeEmailAndCheck(main, "guest.known@example.com")
         AppUnderTest.waitUntil("the login screen") { Backend.destination(main) == R.id.navigation_login }
         assertEquals("1001234567", Backend.current(main)!!.requireArguments().getString("Phone"))
+        checkScreen()
 
         main.navController.popBackStack()
         typeEmailAndCheck(main, "new.person@example.com")
         AppUnderTest.waitUntil("the sign-up screen") { Backend.destination(main) == R.id.signUp_fragment }
         assertEquals("new.person@example.com", Backend.current(main)!!.requireArguments().getString("Email"))
+        checkScreen()
     }
 
     @Test
     fun emailPopupShowsTheFieldErrorForAMalformedEmailAndKeepsItsButtonOffWhenEmpty() {
         val main = AppUnderTest.launchMain()
+        main.showAndHideMailPopup(true)
         val error = main.findViewById<TextView>(R.id.EmailET_ErrorMessageTV)
         typeEmailAndCheck(main, "not-an-email")
         Backend.idle()
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(main.getString(R.string.email_not_valid), error.text.toString())
+        checkScreen(main.findViewById(R.id.email_popup))
         assertEquals(R.id.explore_fragment, Backend.destination(main))
 
         main.findViewById<EditText>(R.id.editTextTextEmailAddress).setText("")
@@ -99,8 +109,16 @@ class MainActivityJobsTest {
         val token = AppUnderTest.signIn().data.token
         UserPreferences(app).saveFcmToken("fcm-token-1")
         val main = AppUnderTest.launchMain()
+        val popup = main.findViewById<View>(R.id.LogoutRLID)
         main.showAndHideLogOutPopup(true)
-        main.findViewById<View>(R.id.YesLogoutButton).performClick()
+        checkScreen(main.findViewById(R.id.LogoutCard))
+        main.tap(main.findViewById(R.id.NoLogoutButton)) // "No": the popup closes, the user stays signed in
+        assertFalse(popup.isShown)
+        assertEquals(token, runBlocking { UserPreferences(app).authToken.first() })
+        assertEquals(200, Backend.status(Backend.call("GET", "customer/profile", token)))
+
+        main.showAndHideLogOutPopup(true)
+        main.tap(main.findViewById(R.id.YesLogoutButton))
         AppUnderTest.waitUntil("the restart") { startedActivity(main) == MainActivity::class.java.name }
 
         assertEquals(401, Backend.status(Backend.call("GET", "customer/profile", token)))
@@ -175,12 +193,19 @@ class MainActivityJobsTest {
         val chosen = mutableListOf<Pair<String, String>>()
         val list = main.findViewById<RecyclerView>(R.id.SortRV)
         assertFalse(list.isShown) // closed, nothing of it covers the screen
-        main.showAndHideSortPopup(true, object : SortListener {
+        val listener = object : SortListener {
             override fun startSorting(sortName: String, sortCategory: String) { chosen += sortName to sortCategory }
-        })
-        com.dravedor.asmiokotlin.shop.ShopKit.until("the sort rows shown") { list.isShown && list.childCount == 4 && list.getChildAt(3).height > 0 }
-        list.getChildAt(1).performClick() // the user taps the second row of the popup's list
-        assertEquals(listOf("asc" to "price"), chosen)
+        }
+        for (row in 0 until 4) { // the user opens the popup again for each choice, and taps that row
+            main.showAndHideSortPopup(true, listener)
+            com.dravedor.asmiokotlin.shop.ShopKit.until("the sort rows shown") {
+                list.isShown && list.childCount == 4 && (0 until 4).all { list.getChildAt(it).height > 0 }
+            }
+            checkScreen(main.findViewById(R.id.sortCard))
+            main.tap(list.getChildAt(row))
+            assertFalse(list.isShown)
+        }
+        assertEquals(listOf("desc" to "price", "asc" to "price", "desc" to "rating", "asc" to "rating"), chosen)
     }
 
     @Test
@@ -235,5 +260,6 @@ class MainActivityJobsTest {
             googleResult("google-uid-9999", "fresh.google@example.com"))
         AppUnderTest.waitUntil("sign-up") { Backend.destination(again) == R.id.signUp_fragment }
         assertEquals("fresh.google@example.com", Backend.current(again)!!.requireArguments().getString("Email"))
+        checkScreen()
     }
 }

@@ -10,6 +10,7 @@ import com.dravedor.asmiokotlin.MyFirebaseMessagingService
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.appAcctivities.SplashActivity
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -84,5 +85,7 @@ class PushNotificationTest {
         assertNull(shadowOf(notification.contentIntent).savedIntent.getStringExtra("order_id"))
         val main = open(notification)
         assertEquals(R.id.explore_fragment, Backend.destination(main))
+        AppUnderTest.waitUntil("home sections") { "Summer deals" in com.dravedor.asmiokotlin.shop.ShopKit.texts(main.window.decorView) }
+        checkScreen()
     }
 }
