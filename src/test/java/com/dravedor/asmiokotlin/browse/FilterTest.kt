@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.databinding.AdvancedFilterItemLayoutBinding
 import com.dravedor.asmiokotlin.databinding.BooleanFilterItemLayoutBinding
@@ -40,8 +41,10 @@ class FilterTest {
             slider.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 5f, 0))
         }
         AppUnderTest.waitUntil("the count in that range") { filter.applyBtn.text.endsWith("( 1 )") }
+        checkScreen()
         filter.applyBtn.performClick()
         assertEquals(listOf("Marassi Marina Studio"), results(main))
+        checkScreen()
         resetTheFilter(main)
     }
 
@@ -56,6 +59,7 @@ class FilterTest {
         AppUnderTest.waitUntil("the picker") { main.supportFragmentManager.fragments.any { it is PickerBottomSheet && it.view != null } }
         val sheet = PickerLayoutBinding.bind(main.supportFragmentManager.fragments.first { it is PickerBottomSheet }.requireView())
         assertEquals("Bedrooms", sheet.textView7.text.toString())
+        checkScreen()
         sheet.numberPicker.value = 2
         sheet.confirmButton.performClick()
         AppUnderTest.waitUntil("rentals with 2 bedrooms or more") { filter.applyBtn.text.endsWith("( 3 )") }
@@ -63,21 +67,28 @@ class FilterTest {
         filter.advancedFilters.performClick()
         AppUnderTest.waitUntil("advanced filters") { current(main) is AdvancedFilterFragment }
         val advanced = (current(main) as AdvancedFilterFragment).binding
-        assertEquals(listOf("Wi-Fi Amenities"), rowTexts(advanced.advancedFilterRecycler)) // the group with its one attribute
+        // the group: its title, its clear-all and its one attribute
+        assertEquals(listOf("Amenities Clear all Wi-Fi"), rowTexts(advanced.advancedFilterRecycler))
+        checkScreen()
         val group = AdvancedFilterItemLayoutBinding.bind(advanced.advancedFilterRecycler.getChildAt(0))
         BooleanFilterItemLayoutBinding.bind(group.recyclerView.getChildAt(0)).checkbox.performClick()
         advanced.applyBtn.performClick()
         val narrowed = filterScreen(main)
         AppUnderTest.waitUntil("with Wi-Fi too") { narrowed.applyBtn.text.endsWith("( 1 )") }
+        checkScreen()
         narrowed.applyBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi"), results(main))
+        checkScreen()
     }
 
     private fun openFilter(main: MainActivity): FilterFragmentLayoutBinding {
-        openSearchPanel(main).searchPropertyLayout.findBtn.performClick()
+        val panel = openSearchPanel(main).searchPropertyLayout
+        checkScreen(panel.root)
+        panel.findBtn.performClick()
         assertEquals(5, results(main).size)
+        checkScreen()
         SearchResultsLayoutBinding.bind(current(main)!!.requireView()).filterBtn.performClick()
-        return filterScreen(main).also { assertTrue(it.applyBtn.text.endsWith("( 5 )")) }
+        return filterScreen(main).also { assertTrue(it.applyBtn.text.endsWith("( 5 )")); checkScreen() }
     }
 
     /** The view with [id] in the filter row the server sent under [title]. */

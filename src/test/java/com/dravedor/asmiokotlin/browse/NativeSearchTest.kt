@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.SearchLayoutBinding
@@ -41,9 +42,11 @@ class NativeSearchTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         search.barcodeIV.performClick()
         AppUnderTest.waitUntil("scanner") { current(main) is ScanBarCodeFragment }
+        checkScreen()
         // the camera is a device: the scan result is handed in as the scanner hands it
         (current(main) as ScanBarCodeFragment).barcodeResult(BarcodeResult(Result("6220000000028", null, null, BarcodeFormat.EAN_13), null))
         AppUnderTest.waitUntil("product details") { main.navController.currentDestination?.id == R.id.productDetailsFragment }
+        checkScreen()
         val details = main.navController.currentBackStackEntry!!.arguments!!
         assertEquals(2, details.getInt("product_id"))
         assertEquals("Hacienda Bay Pool Villa", details.getString("productName"))
@@ -56,9 +59,11 @@ class NativeSearchTest {
         search.RecentSearchETID.setText("marassi")
         AppUnderTest.waitUntil("suggestions") { search.RecentSearchRVID.adapter is SuggestedSearchListAdapter }
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), rowTexts(search.RecentSearchRVID))
+        checkScreen()
         search.RecentSearchETID.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppUnderTest.waitUntil("search products") { (current(main) as? ProductListSearchFragmentFragment)?.ProductList?.isNotEmpty() == true }
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), (current(main) as ProductListSearchFragmentFragment).ProductList.map { it.name })
+        checkScreen()
         assertEquals("[\"marassi\"]", UserPreferences(main).recentSearches)
     }
 
@@ -68,12 +73,14 @@ class NativeSearchTest {
         val search = SearchLayoutBinding.bind(nativeSearch(homeShownThenProductList()).requireView())
         val main = search.root.context as MainActivity
         assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
+        checkScreen()
         search.RecentSearchETID.setText("vi")
         search.RecentSearchETID.setText("")
         assertEquals(View.GONE, search.NoProductInListSCVID.visibility)
         assertEquals(listOf("chalet", "villa"), rowTexts(search.RecentSearchRVID))
         search.RecentSearchETID.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppUnderTest.waitUntil("no products") { search.NoProductInListSCVID.visibility == View.VISIBLE }
+        checkScreen()
         assertTrue(current(main) is SearchNativeFragment)
     }
 }
@@ -82,6 +89,7 @@ fun homeShownThenProductList(): MainActivity {
     val main = homeShown()
     rowWithText(current(main)!!.requireView(), "Villa")!!.performClick()
     listed(main)
+    checkScreen()
     return main
 }
 

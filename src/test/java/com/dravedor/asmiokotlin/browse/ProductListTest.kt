@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.home.ExploreFragment
 import com.dravedor.asmiokotlin.ui.productList.ProductListFragment
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ class ProductListTest {
         val main = homeShown()
         rowWithText(current(main)!!.requireView(), "Villa")!!.performClick()
         assertEquals(listOf("Hacienda Bay Pool Villa"), listed(main))
+        checkScreen()
     }
 
     @Test
@@ -43,6 +45,7 @@ class ProductListTest {
         assertEquals(listOf("Marassi", "Hacienda Bay", "Marassi"), deal.map { row -> listOf("Marassi", "Hacienda Bay").first { row.contains(it) } })
         sectionView(home, "Chalets")!!.findViewById<View>(R.id.HomeSectionSeeAllTV).performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Il Monte Galala Mountain Chalet"), listed(main))
+        checkScreen()
     }
 
     @Test
@@ -51,6 +54,7 @@ class ProductListTest {
         val main = homeShown()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.me
         AppUnderTest.waitUntil("me tab") { current(main) is MeFragment }
+        checkScreen()
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_navigation_Me_to_orders_fragment)
         AppUnderTest.waitUntil("orders") { current(main) is OrdersFragment }
         FragmentOrdersBinding.bind(current(main)!!.requireView()).shopNowBtn.performClick()
@@ -58,14 +62,17 @@ class ProductListTest {
         val list = CategoryLayoutBinding.bind(current(main)!!.requireView()).SubCategoriesRVID
         AppUnderTest.waitUntil("categories from the server") { rowTexts(list).isNotEmpty() }
         assertEquals(listOf("Chalet", "Villa", "Apartment"), rowTexts(list))
+        checkScreen()
         list.getChildAt(1).findViewById<View>(R.id.MainCardViewID).performClick()
         assertEquals(listOf("Hacienda Bay Pool Villa"), listed(main))
+        checkScreen()
     }
 }
 
 fun homeShown(): MainActivity {
     val main = AppUnderTest.launchMain()
     AppUnderTest.waitUntil("home sections and their lists") { current(main) is ExploreFragment && texts(current(main)!!.requireView()).containsAll(listOf("Summer deals", "Villa", "3500.00 EGP")) }
+    checkScreen()
     return main
 }
 

@@ -147,6 +147,7 @@ class PropertySearchTest {
         pickPlace(main, SearchResultsLayoutBinding.bind(current(main)!!.requireView()).searchPropertyLayout.locationSearch, "sidi", "Sidi Abdel Rahman")
         AppUnderTest.waitUntil("back on results") { current(main) is SearchResultsFragment }
         var edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        edit.editSearchBtn.performClick() // the results screen comes back with its search panel closed
         edit.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa", "Marassi Marina Studio"), results(main))
 
@@ -215,7 +216,8 @@ fun pickPlace(main: MainActivity, search: View, typed: String, place: String): V
 fun rowTexts(list: RecyclerView): List<String> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
     list.layout(0, 0, 1080, list.measuredHeight.coerceAtLeast(2000))
-    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+    // every row laid out at once to read them; the list goes back to its place on the screen at the next frame
+    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }.also { list.requestLayout() }
 }
 
 fun pickDates(main: MainActivity, panel: ExploreFragmentBinding, from: Int, to: Int) {
