@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.ui.me.MeFragment
@@ -49,9 +50,11 @@ class ProfileTest {
     fun signedInUserEditsTheirNameAndTheServerKeepsIt() {
         val profile = main.awaitScreen(MyProfileFragment::class.java)
         assertEquals("Nour", profile.requireView().findViewById<TextView>(R.id.ProfileNameTVID).text.toString())
+        checkScreen()
         profile.click(R.id.editTV)
         val edit = main.awaitScreen(EditProfileFragment::class.java)
         edit.requireView().findViewById<EditText>(R.id.first_name_ETID).setText("Nadia")
+        checkScreen()
         edit.click(R.id.SaveChangeBtnID)
         val back = main.awaitScreen(MyProfileFragment::class.java)
 
@@ -64,10 +67,11 @@ class ProfileTest {
         main.awaitScreen(MyProfileFragment::class.java).click(R.id.deleteAccountLayout)
         val delete = main.awaitScreen(DeleteMyAccountFragment::class.java)
         AppUnderTest.waitUntil("reasons") { delete.reasons != null }
+        checkScreen()
         delete.click(R.id.delete_text)
         AppUnderTest.waitUntil("reasons sheet") { delete.childFragmentManager.fragments.any { it is DeleteAccountReasonsBottomSheet && it.view != null } }
         val sheet = delete.childFragmentManager.fragments.first { it is DeleteAccountReasonsBottomSheet }
-        sheet.requireView().findViewById<RecyclerView>(R.id.branchesRV).awaitItem(0).performClick()
+        sheet.requireView().findViewById<RecyclerView>(R.id.branchesRV).awaitItem(0).also { checkScreen() }.performClick()
         delete.requireView().findViewById<CheckBox>(R.id.checkBox).isChecked = true
         delete.click(R.id.SaveChangeBtnID)
 
@@ -91,6 +95,7 @@ class ProfileTest {
         change.requireView().findViewById<EditText>(R.id.CurrentPasswordETID).setText("secret123")
         change.requireView().findViewById<EditText>(R.id.NewPasswordETID).setText("NewSecret9")
         change.requireView().findViewById<EditText>(R.id.confirmNewPasswordETID).setText("NewSecret8")
+        checkScreen()
         change.click(R.id.SaveChangeBtn)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(R.id.changePasswordFragment, main.nav().currentDestination?.id)
@@ -109,9 +114,11 @@ class ProfileTest {
         main.awaitScreen(MyProfileFragment::class.java).click(R.id.ChangePhoneNumberRLID)
         val phone = main.awaitScreen(ChangePhoneNumberFragment::class.java)
         phone.requireView().findViewById<EditText>(R.id.phoneNumber_txt).setText("1009876543")
+        checkScreen()
         phone.click(R.id.SaveChangeBtn)
         val verify = main.awaitScreen(VerifyCodeFragment::class.java)
         AppUnderTest.waitUntil("code sent") { PhoneAuthProvider.lastSentCode != null }
+        checkScreen()
 
         verify.requireView().findViewById<PinEntryView>(R.id.pinView).setText(if (PhoneAuthProvider.lastSentCode == "000000") "111111" else "000000")
         verify.click(R.id.verify_Btn)

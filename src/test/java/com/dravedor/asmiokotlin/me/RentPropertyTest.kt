@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.ui.me.MeFragment
@@ -54,8 +55,10 @@ class RentPropertyTest {
         main.openTab(R.id.me, MeFragment::class.java)
         main.awaitScreen(MeFragment::class.java).click(R.id.rentPropertyRLID)
         main.awaitScreen(LetsStartFragment::class.java)
+        checkScreen()
         main.nav().navigate(R.id.from_letsStart_to_chooseOfferingType)
         main.awaitScreen(ChooseOfferingTypeFragment::class.java)
+        checkScreen()
         main.nav().navigate(R.id.rentDetailsFragment, android.os.Bundle().apply { putBoolean("simple", sale) })
         return main.awaitScreen(PropertyVPFragment::class.java)
     }
@@ -76,6 +79,8 @@ class RentPropertyTest {
     }
 
     private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
+    /** The sheet's row at [position], once its list shows it (the sheet checked then), tapped. */
+    private fun pick(tag: String, position: Int) = sheet(tag).list(R.id.areasRV).awaitItem(position).also { checkScreen() }.performClick()
     private fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
     private fun vm() = ViewModelProvider(main)[RentPropertyVM::class.java]
 
@@ -83,10 +88,12 @@ class RentPropertyTest {
     private fun addAPhoto(wizard: PropertyVPFragment) {
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val photos = wizard.page(UploadPhotosFragment::class.java)
+        checkScreen()
         photos.click(R.id.front_images_layout)
-        sheet("bottom sheet").click(R.id.gallary_text)
+        sheet("bottom sheet").also { checkScreen() }.click(R.id.gallary_text)
         pickPhoto()
         assertEquals(View.VISIBLE, photos.requireView().findViewById<View>(R.id.front_images_list).visibility)
+        checkScreen()
         wizard.click(R.id.nextBtn)
     }
 
@@ -94,11 +101,13 @@ class RentPropertyTest {
     private fun pickCityAndArea(wizard: PropertyVPFragment, city: Int): FillAddressDetailsFragment {
         val address = wizard.page(FillAddressDetailsFragment::class.java)
         AppUnderTest.waitUntil("cities") { vm().getCityLocations.value is Resource.Success }
+        checkScreen()
         address.click(R.id.cityText)
-        sheet("SearchForCity BottomSheet").list(R.id.areasRV).awaitItem(city).performClick()
+        pick("SearchForCity BottomSheet", city)
         AppUnderTest.waitUntil("areas") { vm().getAreaLocations.value is Resource.Success }
         address.click(R.id.areaText)
-        sheet("SearchForArea BottomSheet").list(R.id.areasRV).awaitItem(0).performClick()
+        pick("SearchForArea BottomSheet", 0)
+        checkScreen()
         return address
     }
 
@@ -123,22 +132,25 @@ class RentPropertyTest {
     @Test
     fun anOwnerListsAPropertyThroughTheWizardAndFindsItUnderMyProperties() {
         val wizard = openWizard()
-        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
+        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).also { checkScreen() }.performClick()
         wizard.click(R.id.nextBtn)
 
         val assets = wizard.page(PropertyAssetsFragment::class.java)
         val select = assets.list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout)
         assertTrue(select.isShown)
+        checkScreen()
         select.performClick()
-        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(2).performClick() // bedrooms: 3+
+        pick("propertyAssets BottomSheet", 2) // bedrooms: 3+
         val text = assets.list(R.id.propertyAssetsRV).awaitItem(1)
         assertFalse(text.findViewById<View>(R.id.dropDownLayout).isShown) // a text asset: no drop-down
         text.findViewById<EditText>(R.id.propertyAssetET).setText("120")
+        checkScreen()
         wizard.click(R.id.nextBtn)
 
         for (attribute in listOf(0, 0)) { // Rooms: master bedroom, Amenities: pool
             val group = wizard.page(DynamicPropertyFragment::class.java)
             group.list(R.id.dynamicPropertyRV).awaitItem(attribute).findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
+            checkScreen()
             wizard.click(R.id.nextBtn)
         }
 
@@ -147,33 +159,39 @@ class RentPropertyTest {
         val address = pickCityAndArea(wizard, 0)
         AppUnderTest.waitUntil("compounds") { vm().getCompoundLocations.value is Resource.Success }
         address.click(R.id.compoundText)
-        sheet("SearchForCompound BottomSheet").list(R.id.areasRV).awaitItem(1).performClick()
+        pick("SearchForCompound BottomSheet", 1)
         address.type(R.id.mapUrlET, "https://maps.example.com/hacienda-bay")
+        checkScreen()
         wizard.click(R.id.nextBtn)
 
         val about = wizard.page(AboutThePropertyFragment::class.java)
         about.type(R.id.nameET, "Sea View Chalet")
         about.type(R.id.aboutET, "Two bedrooms facing the sea")
+        checkScreen()
         wizard.click(R.id.nextBtn)
 
         val prices = wizard.page(AvailabilityAndPricesFragment::class.java)
         prices.type(R.id.basePriceET, "1500")
         prices.type(R.id.minDaysET, "2")
         prices.type(R.id.maxDaysET, "7")
-        prices.list(R.id.availabilityAndPricesRV).awaitItem(0).findViewById<View>(R.id.selectDateCL).performClick()
+        prices.list(R.id.availabilityAndPricesRV).awaitItem(0).also { checkScreen() }.findViewById<View>(R.id.selectDateCL).performClick()
         val calendar = sheet("calender BottomSheet")
         val month = calendar.requireView().findViewById<CalendarView>(R.id.calendarView)
         month.scrollToNextMonth()
         pickDay(month, "10")
         pickDay(month, "14")
+        checkScreen()
         calendar.click(R.id.confirmBtn)
         wizard.click(R.id.nextBtn)
 
         wizard.page(CancellationPolicyFragment::class.java).list(R.id.cancellationPolicyRV).awaitItem(0)
             .findViewById<CheckBox>(R.id.cancellationCheckbox).isChecked = true
+        checkScreen()
         wizard.click(R.id.nextBtn)
 
         // payout: add a new bank account, it shows in the list, and is chosen for this property
+        wizard.page(BankAccountFragment::class.java).list(R.id.bankAccountsRV).awaitItem(0)
+        checkScreen()
         wizard.page(BankAccountFragment::class.java).click(R.id.addNewAccountBtn)
         val bank = wizard.page(AddBankAccountFragment::class.java)
         saveBankAccount(bank)
@@ -181,15 +199,17 @@ class RentPropertyTest {
         AppUnderTest.waitUntil("new account listed") { payout.adapter?.itemCount == 2 }
         val added = (0 until 2).map { payout.awaitItem(it) }.first { it.findViewById<TextView>(R.id.bankAccountName).text == "Banque Misr" }
         added.findViewById<RadioButton>(R.id.bankAccountRB).isChecked = true
+        checkScreen()
         assertEquals(View.VISIBLE, wizard.requireView().findViewById<View>(R.id.submitBtn).visibility)
         wizard.click(R.id.submitBtn)
 
-        sheet("Property Added BottomSheet").click(R.id.backToHomeBtn)
+        sheet("Property Added BottomSheet").also { checkScreen() }.click(R.id.backToHomeBtn)
         val mine = main.awaitScreen(MyPropertiesFragment::class.java)
         val listed = serverGet("owner/get", token).getAsJsonArray("data")[0].asJsonObject
         assertEquals("Sea View Chalet", listed["name"].asString)
         val first = mine.list(R.id.myPropertiesRV).awaitItem(0)
         assertEquals("${listed["area"].asString}, ${listed["city"].asString}", first.findViewById<TextView>(R.id.propertyLocation).text.toString())
+        checkScreen()
 
         // the details screen's image slider lays itself out again on every frame: frames only when asked
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
@@ -200,6 +220,7 @@ class RentPropertyTest {
         val specs = details.requireView().findViewById<RecyclerView>(R.id.propertySpecs)
         val shown = (0 until specs.adapter!!.itemCount).map { specs.awaitItem(it).findViewById<TextView>(R.id.text).text.toString() }
         assertTrue(shown.toString(), shown.containsAll(listOf("3+ Bedrooms", "120 Area"))) // the option's label, the assets' names
+        checkScreen()
 
         // the seed's Sea View (for rent, with a video), then Mivida (for sale, no video, no price periods): each its own
         val seaView = ownListing(5, "Sea View Chalet Marassi") // the list is newest first: the seed's first listing is last
@@ -233,7 +254,7 @@ class RentPropertyTest {
         wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
         wizard.click(R.id.nextBtn)
         wizard.page(PropertyAssetsFragment::class.java).list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
-        sheet("propertyAssets BottomSheet").list(R.id.areasRV).awaitItem(2).performClick()
+        pick("propertyAssets BottomSheet", 2)
         wizard.click(R.id.nextBtn)
         wizard.page(DynamicPropertyFragment::class.java).list(R.id.dynamicPropertyRV).awaitItem(0)
             .findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
@@ -251,6 +272,7 @@ class RentPropertyTest {
         for (rentOnly in listOf(R.id.minDaysET, R.id.maxDaysET, R.id.availabilityAndPricesRV))
             assertFalse(prices.requireView().findViewById<View>(rentOnly).isShown)
         prices.type(R.id.basePriceET, "4500000")
+        checkScreen()
         val submit = wizard.requireView().findViewById<View>(R.id.submitBtn)
         assertTrue(submit.isShown && submit.isEnabled)
         submit.performClick()
@@ -258,6 +280,14 @@ class RentPropertyTest {
         val listed = main.awaitScreen(MyPropertiesFragment::class.java).list(R.id.myPropertiesRV).awaitItem(0)
         assertEquals("New Cairo, Cairo", listed.findViewById<TextView>(R.id.propertyLocation).text.toString())
         assertEquals("approved", listed.findViewById<TextView>(R.id.requestStatus).text.toString())
+
+        // its owner details: the place reads "City, Area", with no ", " left for the compound it has not (issue 42)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        listed.performClick()
+        val details = main.awaitScreen(MyproperyDetailsFragment::class.java).requireView()
+        AppUnderTest.waitUntil("details") { details.findViewById<TextView>(R.id.product_name).text.toString() == "Fifth Settlement Villa" }
+        assertEquals("Cairo, New Cairo", details.findViewById<TextView>(R.id.propertyLocation).text.toString())
+        checkScreen()
     }
 
     @Test
@@ -275,6 +305,7 @@ class RentPropertyTest {
         bank.type(R.id.accountNumberET, "4455667788")
         bank.type(R.id.swiftCodeET, "BMISEGCX")
         bank.type(R.id.IBAN_ET, "EG800002000156789012345180002")
+        checkScreen()
         bank.click(R.id.saveAccountBtn)
     }
 
@@ -286,5 +317,7 @@ class RentPropertyTest {
         saveBankAccount(bank)
         val list = main.awaitScreen(BankAccountsFragment::class.java).list(R.id.bankAccountsRV)
         AppUnderTest.waitUntil("two accounts") { list.adapter?.itemCount == 2 }
+        list.awaitItem(1)
+        checkScreen()
     }
 }

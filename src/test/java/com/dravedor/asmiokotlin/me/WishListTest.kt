@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.me.WishList.WishListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,11 +28,13 @@ class WishListTest {
         val item = saved.requireView().findViewById<RecyclerView>(R.id.productListRV).awaitItem(0)
         val name = serverGet("wishlist", token).getAsJsonArray("data")[0].asJsonObject["name"].asString
         assertEquals(name.take(16), item.findViewById<TextView>(R.id.propertyFeatures).text.toString().take(16))
+        checkScreen()
 
         AppUnderTest.waitUntil("heart ready") { item.findViewById<View>(R.id.LikeImage).hasOnClickListeners() }
         item.findViewById<View>(R.id.LikeImage).performClick()
         AppUnderTest.waitUntil("server emptied") { serverGet("wishlist", token).getAsJsonArray("data").isEmpty }
         assertEquals(View.VISIBLE, saved.requireView().findViewById<View>(R.id.wishListEmptyStateLayout).visibility)
+        checkScreen()
     }
 
     @Test
@@ -40,5 +43,6 @@ class WishListTest {
         val main = AppUnderTest.launchMain()
         main.openTab(R.id.saved, WishListFragment::class.java)
         AppUnderTest.waitUntil("email popup") { main.findViewById<View>(R.id.email_popup).visibility == View.VISIBLE }
+        checkScreen(main.findViewById(R.id.email_popup))
     }
 }
