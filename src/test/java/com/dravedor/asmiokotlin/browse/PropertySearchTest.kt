@@ -1,11 +1,16 @@
 package com.dravedor.asmiokotlin.browse
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.booking.settle
+import com.dravedor.asmiokotlin.booking.tap
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
 import com.dravedor.asmiokotlin.databinding.CategoriesFilterLayoutBinding
 import com.dravedor.asmiokotlin.databinding.FilterFragmentLayoutBinding
@@ -38,8 +43,10 @@ class PropertySearchTest {
     fun cityAndDatesListTheMatchingProperties() {
         val main = AppUnderTest.launchMain()
         val panel = openSearchPanel(main)
+        checkScreen(panel.searchPropertyLayout.root)
         panel.searchPropertyLayout.locationSearch.performClick()
         val places = locationList(main)
+        checkScreen()
         places.RecentSearchETID.setText("marassi")
         AppUnderTest.waitUntil("the typed place") { rowTexts(places.citiesRecycler).size == 1 }
         places.citiesRecycler.getChildAt(0).performClick()
@@ -53,6 +60,7 @@ class PropertySearchTest {
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
         val list = (current(main) as SearchResultsFragment).binding.propertyRecycler
         AppUnderTest.waitUntil("a result card's specs side by side") { (0 until list.childCount).any { specsSideBySide(list.getChildAt(it)) } }
+        checkScreen()
     }
 
     @Test
@@ -77,19 +85,26 @@ class PropertySearchTest {
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(10, results(main).size) // the first page of every property for rent (13), in any place
 
-        // scrolled to the list's end (the second page comes), to the end again (none left), the last result opened,
-        // then back: the results again, each once
+        // a finger drags the list up to its end (the second page comes), to the end again (none left), the last result
+        // opened, then back: the results again, each once
         val found = current(main) as SearchResultsFragment
         val list = found.binding.propertyRecycler
-        val toTheEnd = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 300)
-            list.scrollBy(0, 100000)
+        checkScreen()
+        val dragUp = {
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            val x = at[0] + list.width / 2f
+            val from = at[1] + list.height * 0.9f
+            val down = SystemClock.uptimeMillis()
+            val touch = { action: Int, y: Float -> main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)); settle() }
+            touch(MotionEvent.ACTION_DOWN, from)
+            for (i in 1..8) touch(MotionEvent.ACTION_MOVE, from - i * list.height * 0.1f)
+            touch(MotionEvent.ACTION_UP, from - list.height * 0.8f)
         }
-        toTheEnd()
+        repeat(10) { if (!found.isLoadMore) dragUp() }
         assertTrue(found.isLoadMore)
         AppUnderTest.waitUntil("the second page") { found.isDataLoaded && found.ProductList.size == 13 }
-        toTheEnd()
+        repeat(10) { if (list.canScrollVertically(1)) dragUp() }
+        checkScreen()
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the details' slider relayouts every frame: frames only when asked
         list.findViewHolderForAdapterPosition(12)!!.itemView.performClick()
         AppUnderTest.waitUntil("the last result") { current(main) is ProductDetailsFragment && current(main)!!.view != null }
@@ -97,6 +112,7 @@ class PropertySearchTest {
         ShopKit.until("back on the results") { current(main) is SearchResultsFragment && current(main)!!.view != null }
         val again = SearchResultsLayoutBinding.bind(current(main)!!.requireView()).propertyRecycler
         AppUnderTest.waitUntil("the results listed again") { rowTexts(again).size == 13 }
+        checkScreen()
         val names = found.ProductList.map { it.product_details?.name }
         assertEquals(names.distinct(), names)
     }
@@ -105,12 +121,14 @@ class PropertySearchTest {
         val main = AppUnderTest.launchMain()
         val panel = openSearchPanel(main)
         panel.searchPropertyLayout.buyBtn.performClick()
+        checkScreen(panel.searchPropertyLayout.root)
         val cairo = pickPlace(main, panel.searchPropertyLayout.locationSearch, "cair", "Cairo")
         assertEquals(View.GONE, cairo.findViewById<View>(R.id.subName).visibility) // a city: no other place's sub-name
         AppUnderTest.waitUntil("back on explore") { current(main) is ExploreFragment }
         assertEquals(View.GONE, panel.searchPropertyLayout.durationBox.visibility) // still Buy: no dates
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Mivida Garden Apartment (for sale)"), results(main))
+        checkScreen()
     }
 
     @Test
@@ -129,6 +147,7 @@ class PropertySearchTest {
         val edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
         edit.editSearchBtn.performClick()
         assertEquals(View.VISIBLE, edit.searchPropertyLayout.resetBtnDuration.visibility)
+        checkScreen(edit.searchPropertyLayout.root)
         edit.searchPropertyLayout.resetBtnDuration.performClick()
         edit.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
@@ -147,6 +166,8 @@ class PropertySearchTest {
         pickPlace(main, SearchResultsLayoutBinding.bind(current(main)!!.requireView()).searchPropertyLayout.locationSearch, "sidi", "Sidi Abdel Rahman")
         AppUnderTest.waitUntil("back on results") { current(main) is SearchResultsFragment }
         var edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
+        main.tap(edit.editSearchBtn) // the results screen comes back with its panel closed: opened again
+        assertEquals("Sidi Abdel Rahman", edit.searchPropertyLayout.cityName.text.toString())
         edit.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa", "Marassi Marina Studio"), results(main))
 
@@ -158,9 +179,12 @@ class PropertySearchTest {
 
         edit = SearchResultsLayoutBinding.bind(current(main)!!.requireView())
         edit.editSearchBtn.performClick()
-        repeat(5) { edit.searchPropertyLayout.plusIconAdd.performClick() } // 6 guests
+        repeat(5) { main.tap(edit.searchPropertyLayout.plusIconAdd) } // 6 guests
+        assertEquals("6", edit.searchPropertyLayout.itemsCount.text.toString())
+        checkScreen(edit.searchPropertyLayout.root)
         edit.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Hacienda Bay Pool Villa"), results(main))
+        checkScreen()
     }
 
     @Test
@@ -179,6 +203,7 @@ class PropertySearchTest {
         categories.apply.performClick()
         filterScreen(main).applyBtn.performClick()
         assertEquals(listOf("Hacienda Bay Pool Villa"), results(main))
+        checkScreen()
         resetTheFilter(main)
     }
 }
@@ -215,7 +240,7 @@ fun pickPlace(main: MainActivity, search: View, typed: String, place: String): V
 fun rowTexts(list: RecyclerView): List<String> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
     list.layout(0, 0, 1080, list.measuredHeight.coerceAtLeast(2000))
-    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }.also { list.requestLayout() } // back in its place on the next frame
 }
 
 fun pickDates(main: MainActivity, panel: ExploreFragmentBinding, from: Int, to: Int) {

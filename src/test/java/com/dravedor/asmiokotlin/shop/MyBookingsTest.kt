@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.productList.MyBookingsFragment
 import com.dravedor.asmiokotlin.ui.productList.MyCompletedBookingsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,15 +30,14 @@ class MyBookingsTest {
         ShopKit.book(token, 3, from.toString(), from.plusDays(2).toString())
         val main = AppUnderTest.launchMain()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
-        ShopKit.until("the booking listed") {
-            ShopKit.texts(main.findViewById(R.id.productListRV)).contains("$from - ${from.plusDays(2)}")
-        }
+        ShopKit.until("the booking listed") { ShopKit.showsRow(main.findViewById(R.id.productListRV), "$from - ${from.plusDays(2)}") }
         val texts = ShopKit.texts(main.findViewById(R.id.productListRV))
         assertTrue(texts.toString(), texts.containsAll(listOf("Pending approval", "for 2 nights")))
         val list = main.findViewById<ViewGroup>(R.id.productListRV)
         val card = (0 until list.childCount).map { list.getChildAt(it) }.first { ShopKit.texts(it).contains("$from - ${from.plusDays(2)}") }
         assertTrue(card.findViewById<View>(R.id.bookingDetailsLayout).isShown)
         assertFalse(card.findViewById<View>(R.id.rateYourStayBtn).isShown || card.findViewById<View>(R.id.cancelledText).isShown)
+        checkScreen()
     }
 
     @Test
@@ -46,6 +46,7 @@ class MyBookingsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
         ShopKit.until("my bookings") { ShopKit.current(main) is MyBookingsFragment }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
+        checkScreen(main.findViewById(R.id.email_popup))
     }
 
     @Test
@@ -59,5 +60,6 @@ class MyBookingsTest {
             ShopKit.current(main) is MyCompletedBookingsFragment &&
                 ShopKit.showsRow(main.findViewById(R.id.productListRV), "2024-08-08 - 2024-08-11")
         }
+        checkScreen()
     }
 }
