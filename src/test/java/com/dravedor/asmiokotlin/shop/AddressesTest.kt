@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.adapters.me.AddressesAdapter
 import com.dravedor.asmiokotlin.ui.me.address.AddNewAddressFragment
 import com.dravedor.asmiokotlin.ui.me.address.AddressDetailsFragment
@@ -62,6 +63,7 @@ class AddressesTest {
         ShopKit.until("the seed's address listed") {
             ShopKit.current(main) is AddressesFragment && listed().contains("Home")
         }
+        checkScreen()
     }
 
     private fun listed() = ShopKit.texts(main.findViewById(R.id.addressesRVID))
@@ -72,8 +74,9 @@ class AddressesTest {
     private fun sheet(tag: String): DialogFragment? = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
     /** The spinners open their sheet once the server's list has arrived: the user taps until it does. */
-    private fun clickUntilShown(spinner: Int, tag: String) = ShopKit.until(tag) {
-        sheet(tag)?.view != null || run { main.findViewById<View>(spinner).performClick(); false }
+    private fun clickUntilShown(spinner: Int, tag: String) {
+        ShopKit.until(tag) { sheet(tag)?.view != null || run { main.findViewById<View>(spinner).performClick(); false } }
+        checkScreen()
     }
 
     private fun type(id: Int, text: String) = main.findViewById<EditText>(id).setText(text)
@@ -86,9 +89,13 @@ class AddressesTest {
     private fun fillNewAddress(skip: Int? = null) {
         main.findViewById<View>(R.id.AddNewAddressLLID).performClick()
         ShopKit.until("the map") { ShopKit.current(main) is AddNewAddressFragment }
+        // the stand-in map draws nothing (a real one draws its tiles): the parts around it
+        for (part in listOf(main.findViewById<View>(R.id.CloseIVID).parent as View, main.findViewById(R.id.LocationDetailsLLID)))
+            checkScreen(part)
         ShopKit.current(main)!!.childFragmentManager.findFragmentById(R.id.mapID)!!.requireView().performClick()
         main.findViewById<View>(R.id.ConfirmLocationButtonID).performClick()
         ShopKit.until("the address form") { ShopKit.current(main) is AddressDetailsFragment }
+        checkScreen()
         clickUntilShown(R.id.countrySpinner, "country BottomSheet")
         sheet("country BottomSheet")!!.requireView().findViewById<View>(R.id.confirmButton).performClick()
         clickUntilShown(R.id.statesSpinner, "states BottomSheet")
@@ -97,6 +104,7 @@ class AddressesTest {
         mapOf(R.id.LocationNameETID to "Beach house", R.id.BuildingNoETID to "5", R.id.FloorNoETID to "1",
             R.id.FlatNoETID to "2", R.id.phoneNumberET to "1001234567", R.id.firstNameET to "Nour",
             R.id.lastNameET to "Hassan", R.id.emailAddressETID to "guest.known@example.com").forEach { (id, text) -> if (id != skip) type(id, text) }
+        checkScreen()
         main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
     }
 
@@ -127,6 +135,7 @@ class AddressesTest {
         val list = main.findViewById<RecyclerView>(R.id.addressesRVID)
         list.getChildAt(0).findViewById<View>(R.id.menu_icon).performClick()
         ShopKit.until("the address sheet") { sheet("address bottom sheet")?.view != null }
+        checkScreen()
     }
 
     @Test
@@ -135,6 +144,7 @@ class AddressesTest {
             openRowMenu()
             sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
             ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
+            checkScreen()
             assertEquals("12 Street 90, New Cairo", main.findViewById<android.widget.TextView>(R.id.LocationNameTVID).text.toString())
             type(R.id.BuildingNoETID, building)
             main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
@@ -150,8 +160,10 @@ class AddressesTest {
     fun deletingAnAddressRemovesIt() {
         openRowMenu()
         sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.remove_layout).performClick()
+        checkScreen(main.findViewById(R.id.deleteAddressContentRLID)) // the popup's card
         main.findViewById<View>(R.id.YesDeleteAddressButton).performClick()
         ShopKit.until("the empty address book") { main.findViewById<View>(R.id.empty_state).visibility == View.VISIBLE }
+        checkScreen()
         assertEquals(0, serverAddresses().size)
     }
 }

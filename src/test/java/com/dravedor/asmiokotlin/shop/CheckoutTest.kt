@@ -5,6 +5,7 @@ import androidx.navigation.findNavController
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.ui.myCart.MyCartViewModel
 import com.dravedor.asmiokotlin.ui.myCart.checkout.NewCheckOutFragment
@@ -35,6 +36,7 @@ class CheckoutTest {
         ShopKit.until("the checkout data") {
             ShopKit.current(main) is NewCheckOutFragment && cart.getCheckOutResponse.value is Resource.Success
         }
+        checkScreen()
         return token
     }
 
@@ -75,6 +77,7 @@ class CheckoutTest {
         cart.updatedCart = placed
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.orderConfirmationFragment)
         ShopKit.until("the confirmation") { ShopKit.current(main) is OrderConfirmationFragment }
+        checkScreen()
         val texts = ShopKit.texts(ShopKit.current(main)!!.requireView())
         assertTrue(texts.toString(), texts.contains("Your order ${placed.data!!.id} was placed successfully"))
         assertTrue(texts.toString(), texts.contains("${placed.data!!.grand_total} EGP"))

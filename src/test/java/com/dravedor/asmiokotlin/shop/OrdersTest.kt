@@ -3,11 +3,14 @@ package com.dravedor.asmiokotlin.shop
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.core.widget.NestedScrollView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.booking.tap
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.me.myOrders.CancelOrderBottomSheet
 import com.dravedor.asmiokotlin.ui.me.myOrders.ItemsListFragment
 import com.dravedor.asmiokotlin.ui.me.myOrders.OrderReviewedBottomSheet
@@ -59,6 +62,7 @@ class OrdersTest {
         ShopKit.until("the orders listed") {
             ShopKit.current(main) is OrdersFragment && ShopKit.showsRow(list(), "# $orderId")
         }
+        checkScreen()
         return (0 until list().childCount).map { list().getChildAt(it) }.first { ShopKit.texts(it).contains("# $orderId") }
     }
 
@@ -67,6 +71,7 @@ class OrdersTest {
         ShopKit.until("the order's details") {
             ShopKit.texts(main.findViewById(R.id.orderIDTV)).contains("#$orderId")
         }
+        checkScreen()
         return ShopKit.current(main) as OrdersDetailsFragment
     }
 
@@ -95,53 +100,74 @@ class OrdersTest {
         ShopKit.until("the cancel sheet") {
             main.supportFragmentManager.findFragmentByTag("cancel order") is CancelOrderBottomSheet
         }
+        checkScreen()
         val sheet = main.supportFragmentManager.findFragmentByTag("cancel order") as CancelOrderBottomSheet
         sheet.requireView().findViewById<View>(R.id.YesCancelOrderButton).performClick()
         ShopKit.until("the cancellation screen") { ShopKit.current(main) is OrderCancellationFragment }
+        checkScreen()
         val order = ShopKit.call(token, "GET", "orders/$id").getAsJsonObject("data")
         assertEquals("canceled", order.get("status").asString)
     }
 
-    /** Order 1 of the seed is a completed stay: its details → return the item (the details' own return handler). */
-    private fun openReturnOfTheCompletedStay(row: View = orderRow(1)): ReturnItemFragment {
-        val details = openOrder(1, row)
-        details.onReturnItemClicked(details.items[0])
+    /** Order [orderId] (1 of the seed: a completed stay): its details → a touch on its item's row opens the item's return. */
+    private fun openReturn(orderId: Int = 1, row: View = orderRow(orderId)): ReturnItemFragment {
+        openOrder(orderId, row)
+        val items = main.findViewById<RecyclerView>(R.id.addedItemsDetailsRV)
+        ShopKit.until("the order's item row") { items.childCount > 0 }
+        // the items lie under the order's status: scrolled to, as a user does, then touched
+        main.findViewById<NestedScrollView>(R.id.NestedScrollView).scrollTo(0, main.findViewById<View>(R.id.orderItemLLO).top)
+        checkScreen()
+        main.tap(items.getChildAt(0))
         ShopKit.until("the return screen") { ShopKit.current(main) is ReturnItemFragment }
-        return ShopKit.current(main) as ReturnItemFragment
+        val screen = ShopKit.current(main) as ReturnItemFragment
+        ShopKit.until("the reasons") { screen.reasonsList.isNotEmpty() }
+        assertTrue(ShopKit.current(main) === screen) // it stays until the user submits
+        checkScreen()
+        return screen
+    }
+
+    /** On the return screen shown: the first reason picked from its sheet, then submitted; back on the order. */
+    private fun returnWithTheFirstReason() {
+        main.findViewById<View>(R.id.reasons_layout).performClick()
+        ShopKit.until("the reasons sheet") {
+            main.supportFragmentManager.findFragmentByTag("states BottomSheet") is ReasonsBottomSheet
+        }
+        checkScreen()
+        val sheet = main.supportFragmentManager.findFragmentByTag("states BottomSheet") as ReasonsBottomSheet
+        sheet.requireView().findViewById<View>(R.id.confirm_button).performClick()
+        assertEquals("Property not as described", ShopKit.texts(main.findViewById(R.id.reason_text)).single())
+        main.findViewById<View>(R.id.SubmitReturnButtonID).performClick()
+        ShopKit.until("back on the order") { ShopKit.current(main) is OrdersDetailsFragment }
     }
 
     @Test
     fun returningAnItemWithAReasonListsItUnderReturns() {
         fromMe(R.id.action_navigation_Me_to_returns_fragment) // none yet: the empty state's button leads to the orders
         ShopKit.until("no returns") { main.findViewById<View>(R.id.go_to_my_orders)?.isShown == true }
+        checkScreen()
         main.findViewById<View>(R.id.go_to_my_orders).performClick()
-        openReturnOfTheCompletedStay(listedOrder(1))
-        ShopKit.until("the reasons") { main.findViewById<View>(R.id.reasons_layout) != null }
-        main.findViewById<View>(R.id.reasons_layout).performClick()
-        ShopKit.until("the reasons sheet") {
-            main.supportFragmentManager.findFragmentByTag("states BottomSheet") is ReasonsBottomSheet
-        }
-        val sheet = main.supportFragmentManager.findFragmentByTag("states BottomSheet") as ReasonsBottomSheet
-        sheet.requireView().findViewById<View>(R.id.confirm_button).performClick()
-        assertEquals("Property not as described", ShopKit.texts(main.findViewById(R.id.reason_text)).single())
-        main.findViewById<View>(R.id.SubmitReturnButtonID).performClick()
-        ShopKit.until("back on the order") { ShopKit.current(main) is OrdersDetailsFragment }
+        openReturn(row = listedOrder(1))
+        returnWithTheFirstReason()
+        // a second return in the same run (order 3, a past stay): its screen waits for its own answer
+        main.findViewById<View>(R.id.ArrowBackIVID).performClick() // the details' back arrow: the orders again
+        openReturn(3, listedOrder(3))
+        returnWithTheFirstReason()
 
         val nav = main.findNavController(R.id.nav_host_fragment)
         nav.popBackStack(R.id.Me, false)
         nav.navigate(R.id.action_navigation_Me_to_returns_fragment)
-        ShopKit.until("the return listed") {
-            ShopKit.current(main) is ReturnsFragment &&
-                ShopKit.texts(main.findViewById(R.id.returnsRVID)).contains("Hacienda Bay Pool Villa")
-        }
-        ShopKit.until("the list shown") { main.findViewById<View>(R.id.returnsRVID).isShown }
+        val list = { main.findViewById<RecyclerView>(R.id.returnsRVID) }
+        for (stay in listOf("Hacienda Bay Pool Villa", "Fouka Bay Lagoon Apartment"))
+            ShopKit.until("the return of $stay listed") { ShopKit.current(main) is ReturnsFragment && ShopKit.showsRow(list(), stay) }
+        ShopKit.until("the list shown") { list().isShown }
+        checkScreen()
         for (empty in listOf(R.id.EmptyCategoryImage, R.id.OopsNoAvailable, R.id.go_to_my_orders))
             assertFalse(main.findViewById<View>(empty).isShown)
     }
 
     @Test
     fun aReturnWithoutAReasonIsRefused() {
-        openReturnOfTheCompletedStay()
+        openReturn()
         main.findViewById<View>(R.id.SubmitReturnButtonID).performClick()
         ShopKit.until("the server's refusal") {
             ShopKit.texts(main.window.decorView).contains("Please choose a reason.")
@@ -158,6 +184,7 @@ class OrdersTest {
             ShopKit.current(main) is ItemsListFragment &&
                 ShopKit.texts(main.findViewById(R.id.addedItemsDetailsRV)).contains("Hacienda Bay Pool Villa")
         }
+        checkScreen()
         main.findViewById<View>(R.id.addToCartBtn).performClick()
         ShopKit.until("the server's refusal") {
             ShopKit.texts(main.window.decorView).contains("Nothing could be re-ordered (stays need new dates).")
@@ -169,6 +196,7 @@ class OrdersTest {
     fun ratingACompletedOrderFromTheListReachesTheServer() {
         orderRow(1).findViewById<View>(R.id.RatingLLID).performClick()
         ShopKit.until("the rating sheet") { main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")?.view != null }
+        checkScreen()
         val sheet = main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")!!.requireView()
         sheet.findViewById<RatingBar>(R.id.RateOrderBar).rating = 4f
         sheet.findViewById<EditText>(R.id.rateOrderCommentET).setText("Lovely pool")
@@ -176,6 +204,7 @@ class OrdersTest {
         ShopKit.until("the thank-you sheet") {
             main.supportFragmentManager.findFragmentByTag("order Reviewed BottomSheet") is OrderReviewedBottomSheet
         }
+        checkScreen()
         assertTrue(ShopKit.call(token, "GET", "orders/1").getAsJsonObject("data").get("is_reviewed").asBoolean)
     }
 
@@ -204,10 +233,12 @@ class OrdersTest {
         ShopKit.call(token, "POST", "orders/return?order_id=1", "order_item_id=1&qty=1&reason_id=2")
         fromMe(R.id.action_navigation_Me_to_returns_fragment)
         ShopKit.until("the return listed") { main.findViewById<RecyclerView>(R.id.returnsRVID)?.childCount == 1 }
+        checkScreen()
         for (empty in listOf(R.id.EmptyCategoryImage, R.id.OopsNoAvailable, R.id.go_to_my_orders))
             assertFalse(main.findViewById<View>(empty).isShown) // a return listed: no empty state
         main.findViewById<RecyclerView>(R.id.returnsRVID).getChildAt(0).findViewById<View>(R.id.detailsLLO).performClick()
         ShopKit.until("the return's details") { ShopKit.current(main) is ReturnsDetailsFragment }
+        checkScreen()
         main.findViewById<View>(R.id.keep_item).performClick()
         ShopKit.until("back on the returns") { ShopKit.current(main) is ReturnsFragment }
         assertEquals(0, ShopKit.call(token, "GET", "returns/list").getAsJsonArray("data").size())
