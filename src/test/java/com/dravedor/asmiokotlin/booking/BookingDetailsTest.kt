@@ -3,6 +3,7 @@ package com.dravedor.asmiokotlin.booking
 import android.os.Bundle
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.productDetails.CancelOrderNunRefund
 import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.bottomSheets.CancelBookingBottomSheet
@@ -41,6 +42,7 @@ class BookingDetailsTest {
         main.go(R.id.action_from_my_bookings_to_details, Bundle().apply { putInt("product_id", orderId) })
         val details = shown(main) as OrderDetailsFragment
         waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
+        surfaceIsNoControl(details.binding.videoView)
         return main to details
     }
 
@@ -53,9 +55,11 @@ class BookingDetailsTest {
         assertEquals("Pending approval", details.binding.statusText.text.toString())
         assertTrue(details.binding.durationText.text.contains("2030-06-01"))
         assertFalse(details.binding.getYourUnitKeyBtn.isShown)
+        checkScreen()
 
         details.binding.cancelBtn.performClick()
         waitFor("cancel sheet") { main.sheet<CancelBookingBottomSheet>() != null }
+        checkScreen()
         main.sheet<CancelBookingBottomSheet>()!!.binding.cancelBooking.performClick()
         waitFor("cancellation") { ShadowToast.getTextOfLatestToast() == "Order has been canceled successfully" }
         assertEquals("canceled", bookingStatus(token, orderId))
@@ -70,6 +74,7 @@ class BookingDetailsTest {
         val policy = shown(main) as CancelOrderNunRefund
         waitFor("policy text") { policy.binding.nunRefundTermsText.text.contains("No refund") }
         assertFalse(policy.binding.cancelBtn.isEnabled)
+        checkScreen()
         policy.binding.checkbox.isChecked = true
         assertTrue(policy.binding.cancelBtn.isEnabled)
         policy.binding.cancelBtn.performClick()
@@ -101,12 +106,14 @@ class BookingDetailsTest {
     private fun unitKeyAndTutorial(orderId: Int): Pair<String, Fragment?> {
         val (main, details) = openBooking(orderId)
         assertTrue(details.binding.getYourUnitKeyBtn.isShown)
+        checkScreen()
         details.binding.getYourUnitKeyBtn.performClick()
         waitFor("key sheet") { main.sheet<RoomAccessBottomSheet>() != null }
         val key = main.sheet<RoomAccessBottomSheet>()!!
         val pin = key.roomAccessBottomSheetBinding.pinView.text.toString()
+        checkScreen()
         key.roomAccessBottomSheetBinding.howItWorksTxt.performClick()
-        return pin to shown(main)
+        return pin to shown(main).also { checkScreen() }
     }
 
     /** The guest's approved stay at a digital lock (seed order 3): its key sheet's "how it works" opens that lock's tutorial. */
@@ -141,6 +148,7 @@ class BookingDetailsTest {
         waitFor("count-down") { text().isNotEmpty() }
         val first = text()
         waitFor("the next second") { text() != first }
+        checkScreen()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         // as the details open it for a check-in further off: every hour left shows, more than a day's
         val further = CountDownBottomSheet("${checkIn.plusDays(2)} 12:00 pm")

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.browse.sectionView
 import com.dravedor.asmiokotlin.standin.StandInServer
@@ -73,6 +74,7 @@ class BookingFlowTest {
             (list.findViewHolderForAdapterPosition(0) as DocumentsListAdapter.ViewHolder).binding.addNewImage.performClick()
         }
         settle()
+        checkScreen()
         main.sheet<UploadPhotoSheet>()!!.binding.gallaryText.performClick()
         settle()
         val picker = shadowOf(main).nextStartedActivityForResult
@@ -91,23 +93,29 @@ class BookingFlowTest {
         main.tap(cards()!!.getChildAt(0)) // no popup shows over home: the card takes the finger
         val details = shown(main) as ProductDetailsFragment
         waitFor("property details") { details.binding.productName.text.toString() == "Sea View Chalet Marassi" }
-        details.binding.bookNow.performClick() // no dates yet: the calendar opens
+        surfaceIsNoControl(details.binding.videoView)
+        checkScreen()
+        main.tap(details.binding.bookNow) // no dates yet: the calendar opens
         val calendar = calendarNextMonth(main)
+        checkScreen()
         for (d in listOf(10, 13)) {
             assertTrue(calendar.day(d).isEnabled)
             calendar.day(d).performClick()
         }
         calendar.confirmBtn.performClick()
         waitFor("price") { details.binding.numberOfNights.text.contains("3 nights") }
-        details.binding.bookNow.performClick()
+        main.tap(details.binding.bookNow)
 
         val option = shown(main) as SelectBookingOption
         waitFor("options priced") { option.selectBookingOptionBinding.totalPrice.text.isNotEmpty() }
         assertEquals("11550.00", option.selectBookingOptionBinding.totalPrice.text.toString())
         assertEquals("10500.00", option.selectBookingOptionBinding.totalPriceNone.text.toString())
+        checkScreen()
         option.selectBookingOptionBinding.freeCancelation.performClick()
         option.selectBookingOptionBinding.selectButton.performClick()
-        return main to shown(main) as DocumentsFragment
+        val docs = shown(main) as DocumentsFragment
+        checkScreen()
+        return main to docs
     }
 
     /** Two guests' IDs, to the booking screen. */
@@ -119,7 +127,10 @@ class BookingFlowTest {
         }
         docs.binding.nextButton.performClick()
         waitFor("booking screen") { shown(main) is BookingPropertyFragment }
-        return main to shown(main) as BookingPropertyFragment
+        val booking = shown(main) as BookingPropertyFragment
+        waitFor("the stay's total") { booking.bookingPropertyBinding.totalValues.text.isNotEmpty() }
+        checkScreen()
+        return main to booking
     }
 
     /** Terms ticked, Next: the card step, then the payment screen, whose result comes back to MainActivity. */
@@ -157,6 +168,7 @@ class BookingFlowTest {
         // "edit dates": the calendar offers the free days; of the stay booked on the 20th, only its check-in day (to leave on)
         booking.bookingPropertyBinding.editText.performClick()
         val calendar = calendarNextMonth(main)
+        checkScreen()
         assertEquals(listOf(true, true, false, false, true), listOf(13, 20, 21, 22, 23).map { calendar.day(it).isEnabled })
         // the check-out-only day carries the mark, a free day doesn't
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(20, 13).map { (calendar.day(it).parent as View).findViewById<View>(R.id.icon).visibility })
@@ -171,6 +183,7 @@ class BookingFlowTest {
         waitFor("refusal") { main.window.decorView.findViewById<TextView>(R.id.dialog_message) != null }
         assertEquals("Please upload an ID for each of the 2 guests.",
             main.window.decorView.findViewById<TextView>(R.id.dialog_message).text.toString())
+        checkScreen(main.window.decorView.findViewById<View>(R.id.CloseErrorMessagePopupIVID).parent as View) // the popup's card
         waitFor("the loading overlay gone", 3000) { main.findViewById<View>(R.id.AppLoadingRL).visibility != View.VISIBLE }
     }
 
@@ -203,10 +216,13 @@ class BookingFlowTest {
         assertEquals("2", confirmation.bookingConfirmationBinding.guestsNumber.text.toString())
         assertEquals(listOf("4 nights", "17556.00EGP"), with(confirmation.bookingConfirmationBinding) {
             listOf(nightsNumber, totalValues).map { it.text.toString() } })
+        checkScreen()
 
         confirmation.bookingConfirmationBinding.bookingDetailsButton.performClick()
         val details = shown(main) as OrderDetailsFragment
         waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
         assertEquals(saved.get("reference_id").asString, details.binding.referenceNumber.text.toString())
+        surfaceIsNoControl(details.binding.videoView)
+        checkScreen()
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.ui.productDetails.CancellationPolicy
 import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
@@ -42,6 +43,7 @@ class PropertyDetailsTest {
             Bundle().apply { putInt("product_id", id); putString("startDate", from); putString("endDate", to) })
         val details = shown(main) as ProductDetailsFragment
         waitFor("property details") { details.binding.productName.text.isNotEmpty() }
+        surfaceIsNoControl(details.binding.videoView)
         return main to details
     }
 
@@ -57,12 +59,18 @@ class PropertyDetailsTest {
                 (details.binding.recyclerView.getChildAt(0)?.findViewById<RecyclerView>(R.id.parentRecycler)?.childCount ?: 0) > 1
         }
         assertEquals(View.VISIBLE, details.binding.videoViewLayout.visibility) // its tour
+        // in its 220dp frame, not over the screen: the details' sections follow it
+        val frame = details.binding.videoViewLayout
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertEquals(220 * frame.resources.displayMetrics.density, frame.height.toFloat(), 1f)
+        assertTrue(frame.getGlobalVisibleRect(android.graphics.Rect()) && top(details.binding.recyclerView) >= top(frame) + frame.height)
         assertEquals("Price for 3 nights", details.binding.numberOfNightsTop.text.toString())
         assertEquals("3500.00", details.binding.bookingHeadrerPrice.text.toString()) // the nightly base price
         val total = details.binding.bookingPrice.text.toString() // the stay's total
         assertNotEquals("3500.00", total)
         details.viewModel.productDetailsResponse.value = details.viewModel.productDetailsResponse.value // details answer last
         assertEquals(total, details.binding.bookingPrice.text.toString())
+        checkScreen()
 
         // back, then a property without a video: its own details only, no frame and nothing to play
         details.binding.backBtn.performClick()
@@ -80,6 +88,7 @@ class PropertyDetailsTest {
             textsOf(section()!!.findViewById(R.id.parentRecycler)))
         assertTrue(section()!!.findViewById<View>(R.id.readMoreBtn).isShown)
         assertEquals("Read more", section()!!.findViewById<TextView>(R.id.readMoreText).text.toString())
+        checkScreen()
     }
 
     @Test
@@ -88,6 +97,7 @@ class PropertyDetailsTest {
         details.binding.termsConditionLayout.performClick()
         val terms = shown(main) as TermsAndConditions
         waitFor("terms") { terms.termsAndConditionsBinding.termsText.text.startsWith("Guests must present a valid") }
+        checkScreen()
     }
 
     @Test
@@ -98,6 +108,7 @@ class PropertyDetailsTest {
         waitFor("policies") { policy.binding.termsText.text.isNotEmpty() }
         assertEquals("Full refund when cancelled 7 days or more before check-in.", policy.binding.termsText.text.toString())
         assertEquals("No refund after the booking is confirmed.", policy.binding.nunRefundTermsText.text.toString())
+        checkScreen()
     }
 
     /** The header opens the album; an image opens full screen at that image, whose pager lists the video first if there is one. */
@@ -105,10 +116,12 @@ class PropertyDetailsTest {
         val (main, details) = openProperty(id)
         details.binding.containerLayout.performClick()
         val grid = (shown(main) as GallaryAlbum).requireView().findViewById<RecyclerView>(R.id.gallary_list)
-        grid.measure(0, 0); grid.layout(0, 0, 900, 900)
+        waitFor("the album's images") { grid.childCount > tap }
+        checkScreen()
         grid.findViewHolderForAdapterPosition(tap)!!.itemView.performClick()
         val pager = (shown(main) as AlbumFullScreen).requireView().findViewById<ViewPager>(R.id.imageViewPager)
         waitFor("pages laid out") { pager.childCount > 0 }
+        checkScreen()
         return pager
     }
 
@@ -127,10 +140,12 @@ class PropertyDetailsTest {
     fun aPropertyForSaleTakesABuyRequest() {
         AppUnderTest.signIn()
         val (main, details) = openProperty(6)
+        checkScreen()
         details.binding.bookNow.performClick()
         waitFor("request form") { main.sheet<SumbitionFormBottomSheet>() != null }
         val form = main.sheet<SumbitionFormBottomSheet>()!!
         assertEquals("guest.known@example.com", form.binding.editPassword.text.toString())
+        checkScreen()
         form.binding.ccpNumber.setCountryForPhoneCode(20)
         form.binding.phoneNumberTxt.setText("1001234567")
         form.binding.submitBtn.performClick()

@@ -1,10 +1,12 @@
 package com.dravedor.asmiokotlin.booking
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.ui.adapters.productDetails.ReviewsAdapter
 import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
@@ -33,8 +35,11 @@ class ReviewsTest {
         main.go(R.id.action_from_my_bookings_to_details, Bundle().apply { putInt("product_id", 1) })
         val details = shown(main) as OrderDetailsFragment
         waitFor("completed booking") { details.binding.statusText.text == main.getString(R.string.rate_stay) }
+        checkScreen()
         details.binding.statusText.performClick()
-        return main to shown(main) as RatingFragment
+        val rating = shown(main) as RatingFragment
+        checkScreen()
+        return main to rating
     }
 
     /** Rating a completed stay posts the review; the property's reviews list then shows it. */
@@ -51,7 +56,8 @@ class ReviewsTest {
         details.binding.viewAllReviewsLayout.performClick()
         val reviews = shown(main) as ReviewsFragment
         val list = reviews.requireView().findViewById<RecyclerView>(R.id.reviews_recycler)
-        waitFor("reviews") { list.adapter is ReviewsAdapter }
+        waitFor("reviews") { list.adapter is ReviewsAdapter && list.childCount > 0 }
+        checkScreen()
         val posted = (list.adapter as ReviewsAdapter).reviews.first()
         assertEquals("Quiet, roomy and spotless.", posted.comment)
         assertEquals("4", posted.rating)
@@ -66,6 +72,7 @@ class ReviewsTest {
         waitFor("refusal") { main.window.decorView.findViewById<TextView>(R.id.dialog_message) != null }
         assertEquals("The rating must be between 1 and 5.",
             main.window.decorView.findViewById<TextView>(R.id.dialog_message).text.toString())
+        checkScreen(main.window.decorView.findViewById<View>(R.id.CloseErrorMessagePopupIVID).parent as View) // the popup's card
         assertTrue(shown(main) is RatingFragment)
     }
 }
