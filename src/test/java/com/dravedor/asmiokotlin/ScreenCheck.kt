@@ -25,7 +25,7 @@ fun checkScreen(root: View? = null) {
         val box = Rect()
         val onScreen = v.getGlobalVisibleRect(box) && !box.isEmpty
         if (v is TextView && v.text.isNotBlank() && onScreen) texts.add(v to box)
-        if (!v.hasOnClickListeners()) return@each
+        if (!v.hasOnClickListeners() || !v.isClickable) return@each // a listener on a view that takes no touch is no control
         val parentBox = Rect()
         val parentOnScreen = (v.parent as? View)?.getGlobalVisibleRect(parentBox) == true && !parentBox.isEmpty
         if (v.width == 0 || v.height == 0) {

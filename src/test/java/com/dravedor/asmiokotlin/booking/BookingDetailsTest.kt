@@ -42,7 +42,6 @@ class BookingDetailsTest {
         main.go(R.id.action_from_my_bookings_to_details, Bundle().apply { putInt("product_id", orderId) })
         val details = shown(main) as OrderDetailsFragment
         waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
-        surfaceIsNoControl(details.binding.videoView)
         return main to details
     }
 

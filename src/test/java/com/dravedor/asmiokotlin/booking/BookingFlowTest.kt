@@ -93,7 +93,6 @@ class BookingFlowTest {
         main.tap(cards()!!.getChildAt(0)) // no popup shows over home: the card takes the finger
         val details = shown(main) as ProductDetailsFragment
         waitFor("property details") { details.binding.productName.text.toString() == "Sea View Chalet Marassi" }
-        surfaceIsNoControl(details.binding.videoView)
         checkScreen()
         main.tap(details.binding.bookNow) // no dates yet: the calendar opens
         val calendar = calendarNextMonth(main)
@@ -222,7 +221,6 @@ class BookingFlowTest {
         val details = shown(main) as OrderDetailsFragment
         waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
         assertEquals(saved.get("reference_id").asString, details.binding.referenceNumber.text.toString())
-        surfaceIsNoControl(details.binding.videoView)
         checkScreen()
     }
 }

@@ -102,10 +102,3 @@ internal fun waitFor(what: String, timeoutMs: Long = 15000, done: () -> Boolean)
     }
 }
 
-/**
- * ExoPlayer's PlayerView gives its video surface a click listener, then makes the surface unclickable: a touch there
- * goes to the player itself. checkScreen counts every view with a listener as a control, so before it reads a screen
- * with a tour playing, the tests drop that listener no touch can reach.
- */
-internal fun surfaceIsNoControl(player: com.google.android.exoplayer2.ui.PlayerView) =
-    player.videoSurfaceView?.run { setOnClickListener(null); isClickable = false }

@@ -43,7 +43,6 @@ class PropertyDetailsTest {
             Bundle().apply { putInt("product_id", id); putString("startDate", from); putString("endDate", to) })
         val details = shown(main) as ProductDetailsFragment
         waitFor("property details") { details.binding.productName.text.isNotEmpty() }
-        surfaceIsNoControl(details.binding.videoView)
         return main to details
     }
 

@@ -57,6 +57,8 @@ class ProductListTest {
         checkScreen()
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_navigation_Me_to_orders_fragment)
         AppUnderTest.waitUntil("orders") { current(main) is OrdersFragment }
+        AppUnderTest.waitUntil("the orders listed") { FragmentOrdersBinding.bind(current(main)!!.requireView()).MyOrdersRVID.childCount > 1 }
+        checkScreen()
         FragmentOrdersBinding.bind(current(main)!!.requireView()).shopNowBtn.performClick()
         AppUnderTest.waitUntil("categories") { current(main) is CategoriesFragment }
         val list = CategoryLayoutBinding.bind(current(main)!!.requireView()).SubCategoriesRVID

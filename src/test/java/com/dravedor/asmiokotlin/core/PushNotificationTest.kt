@@ -77,6 +77,7 @@ class PushNotificationTest {
         val main = open(deliver("Booking confirmed", "See your booking", mapOf("order_id" to "1", "product_id" to "2")))
         assertEquals(R.id.bookingDetailsFragment, Backend.destination(main))
         assertEquals(1, Backend.current(main)!!.requireArguments().getInt("product_id"))
+        checkScreen()
     }
 
     @Test

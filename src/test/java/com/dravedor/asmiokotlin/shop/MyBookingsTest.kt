@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.booking.tap
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.productList.MyBookingsFragment
 import com.dravedor.asmiokotlin.ui.productList.MyCompletedBookingsFragment
@@ -47,6 +48,9 @@ class MyBookingsTest {
         ShopKit.until("my bookings") { ShopKit.current(main) is MyBookingsFragment }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
         checkScreen(main.findViewById(R.id.email_popup))
+        main.tap(main.findViewById(R.id.closeCheckAccountIVID)) // closed: the guest goes back to the home tab
+        assertEquals(View.GONE, main.findViewById<View>(R.id.email_popup).visibility)
+        assertEquals(R.id.explore, main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
     }
 
     @Test
