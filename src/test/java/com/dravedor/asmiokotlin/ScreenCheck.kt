@@ -1,5 +1,6 @@
 package com.dravedor.asmiokotlin
 
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -12,14 +13,20 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What a user needs of the screen a test reached (the topmost window, or the part [root] of it that shows now):
  * no two shown texts overlap; each shown view with a click listener has a size, shows a text or an image, and a touch
- * at its centre reaches it (or a part of it with a listener of its own).
+ * at its centre reaches it (or a part of it with a listener of its own). A [popup]'s card ([root]) draws an opaque
+ * background over a layer that dims the screen behind it.
  */
-fun checkScreen(root: View? = null) {
+fun checkScreen(root: View? = null, popup: Boolean = false) {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
     val window = root?.rootView ?: topWindow()
     val from = root ?: window
     val faults = ArrayList<String>()
     val texts = ArrayList<Pair<TextView, Rect>>()
+    if (popup) {
+        if (from.background?.opacity != PixelFormat.OPAQUE) faults.add("the popup's card ${name(from)} draws no opaque background")
+        val layer = generateSequence(from.parent as? View) { it.parent as? View }.firstOrNull { it.background != null }
+        if (layer?.background?.opacity != PixelFormat.TRANSLUCENT) faults.add("nothing dims the screen behind ${name(from)}")
+    }
     each(from) { v ->
         if (!v.isShown) return@each
         val box = Rect()

@@ -76,6 +76,20 @@ internal fun MainActivity.tap(v: View) {
     settle()
 }
 
+/** A finger's drag up over [list], 80% of its height in steps, sent through the activity's window. */
+internal fun MainActivity.dragUp(list: View) {
+    val at = IntArray(2).also { list.getLocationInWindow(it) }
+    val x = at[0] + list.width / 2f
+    val from = at[1] + list.height * 0.9f
+    val down = android.os.SystemClock.uptimeMillis()
+    val touch = { action: Int, y: Float ->
+        dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)); settle()
+    }
+    touch(android.view.MotionEvent.ACTION_DOWN, from)
+    for (i in 1..8) touch(android.view.MotionEvent.ACTION_MOVE, from - i * list.height * 0.1f)
+    touch(android.view.MotionEvent.ACTION_UP, from - list.height * 0.8f)
+}
+
 /** A bottom sheet shown over the activity, by its class. */
 internal inline fun <reified T : androidx.fragment.app.Fragment> MainActivity.sheet(): T? =
     supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()

@@ -1,14 +1,12 @@
 package com.dravedor.asmiokotlin.browse
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
-import com.dravedor.asmiokotlin.booking.settle
+import com.dravedor.asmiokotlin.booking.dragUp
 import com.dravedor.asmiokotlin.booking.tap
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
@@ -90,20 +88,10 @@ class PropertySearchTest {
         val found = current(main) as SearchResultsFragment
         val list = found.binding.propertyRecycler
         checkScreen()
-        val dragUp = {
-            val at = IntArray(2).also { list.getLocationInWindow(it) }
-            val x = at[0] + list.width / 2f
-            val from = at[1] + list.height * 0.9f
-            val down = SystemClock.uptimeMillis()
-            val touch = { action: Int, y: Float -> main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)); settle() }
-            touch(MotionEvent.ACTION_DOWN, from)
-            for (i in 1..8) touch(MotionEvent.ACTION_MOVE, from - i * list.height * 0.1f)
-            touch(MotionEvent.ACTION_UP, from - list.height * 0.8f)
-        }
-        repeat(10) { if (!found.isLoadMore) dragUp() }
+        repeat(10) { if (!found.isLoadMore) main.dragUp(list) }
         assertTrue(found.isLoadMore)
         AppUnderTest.waitUntil("the second page") { found.isDataLoaded && found.ProductList.size == 13 }
-        repeat(10) { if (list.canScrollVertically(1)) dragUp() }
+        repeat(10) { if (list.canScrollVertically(1)) main.dragUp(list) }
         checkScreen()
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the details' slider relayouts every frame: frames only when asked
         list.findViewHolderForAdapterPosition(12)!!.itemView.performClick()

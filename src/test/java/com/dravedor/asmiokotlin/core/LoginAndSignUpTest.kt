@@ -61,7 +61,7 @@ class LoginAndSignUpTest {
     private fun checkEmail(email: String): MainActivity {
         val main = AppUnderTest.launchMain()
         main.showAndHideMailPopup(true)
-        checkScreen(main.findViewById(R.id.email_popup))
+        checkScreen(main.findViewById(R.id.email_popup), popup = true)
         main.findViewById<EditText>(R.id.editTextTextEmailAddress).setText(email)
         main.findViewById<View>(R.id.check_email).performClick()
         return main
@@ -107,7 +107,7 @@ class LoginAndSignUpTest {
         val main = atLogin("guest.known@example.com")
         click(main, R.id.ResendEmailTVID)
         AppUnderTest.waitUntil("the reset popup") { screen(main).findViewById<View>(R.id.ForgotPasswordRLID).visibility == View.VISIBLE }
-        checkScreen(screen(main).findViewById(R.id.ForgotPasswordContentRLID))
+        checkScreen(screen(main).findViewById(R.id.ForgotPasswordContentRLID), popup = true)
     }
 
     private fun signUpAndSendCode(email: String): MainActivity {
@@ -164,6 +164,9 @@ class LoginAndSignUpTest {
         assertEquals(R.id.verifyPhoneFragment, Backend.destination(main))
         assertEquals("+201001234567", PhoneAuthProvider.lastPhoneNumber)
         checkScreen() // before the code: PinEntryView keeps the typed digits in a transparent EditText under its cells
+        val pin = screen(main).findViewById<PinEntryView>(R.id.pinView) // six boxes drawn, all on the screen
+        val places = (0 until pin.childCount).map { pin.getChildAt(it) }.filter { it.background is android.graphics.drawable.GradientDrawable }
+        assertEquals(6, places.count { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.width == places[0].width })
         screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
         assertTrue(screen(main).findViewById<View>(R.id.verify_Btn).isEnabled)
         click(main, R.id.verify_Btn)
@@ -173,6 +176,9 @@ class LoginAndSignUpTest {
         type(main, R.id.NewPasswordETID, "Fresh2025x")
         type(main, R.id.confirmNewPasswordETID, "Fresh2025x")
         checkScreen()
+        val rules = listOf(R.id.number_letters_error, R.id.one_number_error, R.id.lowercase_letters_error, R.id.uppercase_letters_error)
+        assertEquals(listOf("At least 8 characters", "At least one number", "At least one lowercase letter", "At least one uppercase letter"),
+            rules.map { screen(main).findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() })
         click(main, R.id.SaveChangeBtn)
         AppUnderTest.waitUntil("signed in with the new password") { token() != null }
         assertEquals(401, Backend.status(Backend.call("POST", "customer/login", null,

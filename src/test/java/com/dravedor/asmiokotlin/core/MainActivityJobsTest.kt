@@ -74,7 +74,7 @@ class MainActivityJobsTest {
         checkScreen()
         Backend.current(main)!!.requireView().findViewById<View>(R.id.LoginRL).performClick()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
-        checkScreen(main.findViewById(R.id.email_popup))
+        checkScreen(main.findViewById(R.id.email_popup), popup = true)
 
         typeEmailAndCheck(main, "guest.known@example.com")
         AppUnderTest.waitUntil("the login screen") { Backend.destination(main) == R.id.navigation_login }
@@ -97,7 +97,7 @@ class MainActivityJobsTest {
         Backend.idle()
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(main.getString(R.string.email_not_valid), error.text.toString())
-        checkScreen(main.findViewById(R.id.email_popup))
+        checkScreen(main.findViewById(R.id.email_popup), popup = true)
         assertEquals(R.id.explore_fragment, Backend.destination(main))
 
         main.findViewById<EditText>(R.id.editTextTextEmailAddress).setText("")
@@ -111,7 +111,8 @@ class MainActivityJobsTest {
         val main = AppUnderTest.launchMain()
         val popup = main.findViewById<View>(R.id.LogoutRLID)
         main.showAndHideLogOutPopup(true)
-        checkScreen(main.findViewById(R.id.LogoutCard))
+        checkScreen(main.findViewById(R.id.LogoutCard), popup = true)
+        assertEquals("Are you sure you want to sign out?", main.findViewById<TextView>(R.id.LogOutConfirmationTVID).text.toString())
         main.tap(main.findViewById(R.id.NoLogoutButton)) // "No": the popup closes, the user stays signed in
         assertFalse(popup.isShown)
         assertEquals(token, runBlocking { UserPreferences(app).authToken.first() })
@@ -201,7 +202,7 @@ class MainActivityJobsTest {
             com.dravedor.asmiokotlin.shop.ShopKit.until("the sort rows shown") {
                 list.isShown && list.childCount == 4 && (0 until 4).all { list.getChildAt(it).height > 0 }
             }
-            checkScreen(main.findViewById(R.id.sortCard))
+            checkScreen(main.findViewById(R.id.sortCard), popup = true)
             main.tap(list.getChildAt(row))
             assertFalse(list.isShown)
         }

@@ -87,7 +87,7 @@ class HelpAndNotificationsTest {
         help.requireView().findViewById<EditText>(R.id.DetailsTVID).setText("The pool was closed during my stay.")
         help.click(R.id.SubmitHelpButtonID)
         AppUnderTest.waitUntil("thank-you popup") { help.requireView().findViewById<View>(R.id.HelpPopupRLID).visibility == View.VISIBLE }
-        checkScreen(help.requireView().findViewById(R.id.HelpContentPopupRLID))
+        checkScreen(help.requireView().findViewById(R.id.HelpContentPopupRLID), popup = true)
         val kept = StandInServer.shared().messages().single()
         assertEquals("The pool was closed during my stay.", kept["details"].asString)
         assertEquals("1", kept["subject_id"].asString)
@@ -101,7 +101,7 @@ class HelpAndNotificationsTest {
         checkScreen()
         suggestion.click(R.id.SubmitHelpButtonID)
         AppUnderTest.waitUntil("thank-you popup") { suggestion.requireView().findViewById<View>(R.id.HelpPopupRLID).visibility == View.VISIBLE }
-        checkScreen(suggestion.requireView().findViewById(R.id.HelpContentPopupRLID))
+        checkScreen(suggestion.requireView().findViewById(R.id.HelpContentPopupRLID), popup = true)
         assertEquals("suggestion", StandInServer.shared().messages().single()["kind"].asString)
     }
 

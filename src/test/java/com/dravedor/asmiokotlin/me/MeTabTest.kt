@@ -42,7 +42,7 @@ class MeTabTest {
     /** A popup of the activity shows: [card] passes the screen check, and its [close] control closes it. */
     private fun MainActivity.popupCloses(overlay: Int, card: Int, close: Int) {
         AppUnderTest.waitUntil("popup") { findViewById<View>(card).isShown }
-        checkScreen(findViewById(card))
+        checkScreen(findViewById(card), popup = true)
         tap(findViewById(close))
         assertFalse(findViewById<View>(overlay).isShown)
     }

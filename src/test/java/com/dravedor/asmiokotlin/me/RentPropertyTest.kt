@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.booking.dragUp
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.network.Resource
@@ -250,6 +251,7 @@ class RentPropertyTest {
 
     @Test
     fun anOwnerListsAVillaForSaleWithoutACompoundAndSeesItsPlaceAndStatus() {
+        repeat(5) { com.dravedor.asmiokotlin.shop.ShopKit.call(token, "POST", "product/create", "name=Marassi+Chalet+$it&base_price=900&category_id=1&compound=1") }
         val wizard = openWizard(sale = true)
         wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
         wizard.click(R.id.nextBtn)
@@ -277,7 +279,18 @@ class RentPropertyTest {
         assertTrue(submit.isShown && submit.isEnabled)
         submit.performClick()
         sheet("Property Added BottomSheet").click(R.id.backToHomeBtn)
-        val listed = main.awaitScreen(MyPropertiesFragment::class.java).list(R.id.myPropertiesRV).awaitItem(0)
+        // eleven listings: a finger's drags bring the second page, and its listing shows at the list's end
+        val mine = main.awaitScreen(MyPropertiesFragment::class.java)
+        val rows = mine.list(R.id.myPropertiesRV)
+        AppUnderTest.waitUntil("the first page") { mine.propertiesList.size == 10 }
+        repeat(10) { if (mine.propertiesList.size < 11) main.dragUp(rows) }
+        AppUnderTest.waitUntil("the second page") { mine.propertiesList.size == 11 }
+        repeat(10) { if (rows.canScrollVertically(1)) main.dragUp(rows) }
+        val last = rows.findViewHolderForAdapterPosition(10)!!.itemView
+        assertTrue(last.getGlobalVisibleRect(android.graphics.Rect()))
+        val oldest = serverGet("owner/get?page=2", token).getAsJsonArray("data")[0].asJsonObject
+        assertEquals("${oldest["area"].asString}, ${oldest["city"].asString}", last.findViewById<TextView>(R.id.propertyLocation).text.toString())
+        val listed = rows.awaitItem(0)
         assertEquals("New Cairo, Cairo", listed.findViewById<TextView>(R.id.propertyLocation).text.toString())
         assertEquals("approved", listed.findViewById<TextView>(R.id.requestStatus).text.toString())
 
@@ -317,7 +330,12 @@ class RentPropertyTest {
         saveBankAccount(bank)
         val list = main.awaitScreen(BankAccountsFragment::class.java).list(R.id.bankAccountsRV)
         AppUnderTest.waitUntil("two accounts") { list.adapter?.itemCount == 2 }
-        list.awaitItem(1)
+        // each of the server's accounts in a row of its own on the screen, with its bank and number
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) }.filter { it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        AppUnderTest.waitUntil("both rows on the screen") { rows().size == 2 }
+        val accounts = serverGet("bank/get", token).getAsJsonArray("data").map { it.asJsonObject }
+        assertEquals(accounts.map { "${it["bank_name"].asString} - ${it["account_number"].asString}" },
+            rows().map { it.findViewById<TextView>(R.id.cardLabel).text.toString() })
         checkScreen()
     }
 }

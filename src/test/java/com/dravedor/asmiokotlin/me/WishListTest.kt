@@ -43,6 +43,6 @@ class WishListTest {
         val main = AppUnderTest.launchMain()
         main.openTab(R.id.saved, WishListFragment::class.java)
         AppUnderTest.waitUntil("email popup") { main.findViewById<View>(R.id.email_popup).visibility == View.VISIBLE }
-        checkScreen(main.findViewById(R.id.email_popup))
+        checkScreen(main.findViewById(R.id.email_popup), popup = true)
     }
 }

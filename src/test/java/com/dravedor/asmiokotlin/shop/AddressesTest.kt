@@ -127,6 +127,7 @@ class AddressesTest {
     fun aMissingRequiredFieldIsRefused() {
         fillNewAddress(skip = R.id.BuildingNoETID)
         ShopKit.until("the field's error") { main.findViewById<View>(R.id.BuildingNoETIDError).visibility == View.VISIBLE }
+        assertEquals(main.getString(R.string.empty_filed_error), main.findViewById<android.widget.TextView>(R.id.BuildingNoETIDError).text.toString())
         assertTrue(ShopKit.current(main) is AddressDetailsFragment)
         assertEquals(1, serverAddresses().size)
     }

@@ -47,7 +47,7 @@ class MyBookingsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
         ShopKit.until("my bookings") { ShopKit.current(main) is MyBookingsFragment }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.email_popup).visibility)
-        checkScreen(main.findViewById(R.id.email_popup))
+        checkScreen(main.findViewById(R.id.email_popup), popup = true)
         main.tap(main.findViewById(R.id.closeCheckAccountIVID)) // closed: the guest goes back to the home tab
         assertEquals(View.GONE, main.findViewById<View>(R.id.email_popup).visibility)
         assertEquals(R.id.explore, main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)

@@ -168,6 +168,13 @@ class OrdersTest {
     @Test
     fun aReturnWithoutAReasonIsRefused() {
         openReturn()
+        // the quantity sheet offers 1 to the quantity ordered
+        main.findViewById<View>(R.id.qty_layout).performClick()
+        ShopKit.until("the quantity sheet") { main.supportFragmentManager.findFragmentByTag("order bottom sheet")?.view != null }
+        val ordered = ShopKit.call(token, "GET", "orders/1").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject["qty_ordered"].asInt
+        val picker = main.supportFragmentManager.findFragmentByTag("order bottom sheet")!!.requireView().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.numberPicker)
+        assertEquals(1 to ordered, picker.minValue to picker.maxValue)
+        (main.supportFragmentManager.findFragmentByTag("order bottom sheet") as androidx.fragment.app.DialogFragment).dismiss()
         main.findViewById<View>(R.id.SubmitReturnButtonID).performClick()
         ShopKit.until("the server's refusal") {
             ShopKit.texts(main.window.decorView).contains("Please choose a reason.")
@@ -194,7 +201,12 @@ class OrdersTest {
 
     @Test
     fun ratingACompletedOrderFromTheListReachesTheServer() {
-        orderRow(1).findViewById<View>(R.id.RatingLLID).performClick()
+        val row = orderRow(1)
+        // its status icons loaded: the row still fits the screen
+        ShopKit.until("the status icons") { (row.findViewById<android.widget.ImageView>(R.id.fourthStep)).drawable != null }
+        ShopKit.until("the row laid out again") { !row.isLayoutRequested }
+        assertTrue("a row ${row.height} px tall", row.height <= main.window.decorView.height)
+        row.findViewById<View>(R.id.RatingLLID).performClick()
         ShopKit.until("the rating sheet") { main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")?.view != null }
         checkScreen()
         val sheet = main.supportFragmentManager.findFragmentByTag("rate Order BottomSheet")!!.requireView()

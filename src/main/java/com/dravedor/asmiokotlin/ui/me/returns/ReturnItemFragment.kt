@@ -49,7 +49,7 @@ class ReturnItemFragment : Hilt_ReturnItemFragment(), OrdersBottomSheet.OnItemCl
         viewModel = ViewModelProvider(requireActivity()).get(OrdersViewModel::class.java)
         itemModel = viewModel.itemModel
         itemModel?.let {
-            for (i in 0..it.qty_ordered) {
+            for (i in 1..it.qty_ordered) {
                 listQty.add("$i")
             }
         }
