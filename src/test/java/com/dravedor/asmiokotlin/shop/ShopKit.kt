@@ -37,7 +37,7 @@ object ShopKit {
         else -> emptyList()
     }
 
-    /** Whether a row of [list] shows [text]; if not, turns to its next row (a row is a screen tall; the seed guest has several). */
+    /** Whether a row of [list] shows [text]; if not, turns to its next row (the seed guest has several). */
     fun showsRow(list: RecyclerView, text: String): Boolean {
         if (texts(list).contains(text)) return true
         val rows = list.layoutManager as? LinearLayoutManager ?: return false
