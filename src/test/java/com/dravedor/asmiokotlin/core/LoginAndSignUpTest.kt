@@ -116,12 +116,23 @@ class LoginAndSignUpTest {
         AppUnderTest.waitUntil("the sign-up screen") { Backend.destination(main) == R.id.signUp_fragment }
         type(main, R.id.first_name_txt, "Mona")
         type(main, R.id.last_name_txt, "Fathy")
+        val startCode = screen(main).findViewById<CountryCodePicker>(R.id.ccp_number).selectedCountryCode
         screen(main).findViewById<CountryCodePicker>(R.id.ccp_number).setCountryForPhoneCode(20)
         type(main, R.id.phoneNumber_txt, "1098765432")
         type(main, R.id.edit_password, "Sunny2024")
         type(main, R.id.confirm_password, "Sunny2024")
         Backend.idle()
         checkScreen()
+        // the password field stands above the confirm field, its four rules between them
+        fun top(id: Int): Int = IntArray(2).also { screen(main).findViewById<View>(id).getLocationOnScreen(it) }[1]
+        val password = top(R.id.edit_password)
+        val confirm = top(R.id.confirm_password)
+        assertTrue("password above confirm", password < confirm)
+        for (rule in listOf(R.id.number_letters_error, R.id.one_number_error, R.id.lowercase_letters_error, R.id.uppercase_letters_error)) {
+            val y = top(rule)
+            assertTrue("rule ${app.resources.getResourceEntryName(rule)} between the password fields", y in (password + 1) until confirm)
+        }
+        assertEquals("the phone picker starts on Egypt", "20", startCode)
         click(main, R.id.signUpBtn)
         AppUnderTest.waitUntil("the code sent") {
             Backend.destination(main) == R.id.verifyRegisterMobileNumberFragment && PhoneAuthProvider.lastSentCode != null

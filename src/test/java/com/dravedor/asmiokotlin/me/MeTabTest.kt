@@ -74,10 +74,9 @@ class MeTabTest {
             assertEquals(url, shadowOf(main).nextStartedActivity.dataString)
         }
         // row -> the sign-out popup (its "No" closes it)
-        for (row in listOf(R.id.SigOutRLID, R.id.LoginRL)) {
-            assertTrue(textsOf(main.tapRow(row)).contains("Sign out"))
-            main.popupCloses(R.id.LogoutRLID, R.id.LogoutCard, R.id.NoLogoutButton)
-        }
+        assertTrue(textsOf(main.tapRow(R.id.SigOutRLID)).contains("Sign out"))
+        main.popupCloses(R.id.LogoutRLID, R.id.LogoutCard, R.id.NoLogoutButton)
+        assertFalse("one Sign out row", main.findViewById<View>(R.id.LoginRL).isShown)
         for (hidden in listOf(R.id.bankAccountsRLID, R.id.propertiesRLID, R.id.changeLanguageRL)) // the code hides these
             assertFalse(main.findViewById<View>(hidden).isShown)
     }
