@@ -217,6 +217,13 @@ class OrdersTest {
             main.supportFragmentManager.findFragmentByTag("order Reviewed BottomSheet") is OrderReviewedBottomSheet
         }
         checkScreen()
+        // the sheet thanks the user in words
+        val thanks = ShopKit.texts(main.supportFragmentManager.findFragmentByTag("order Reviewed BottomSheet")!!.requireView())
+        for (words in listOf(
+            R.string.label_order_reviewed_bottom_sheet_feed_back_tvid,
+            R.string.label_order_reviewed_bottom_sheet_review_thanks_tvid,
+            R.string.label_order_reviewed_bottom_sheet_we_will_contact_you_tvid,
+        )) assertTrue("the thank-you sheet reads \"${main.getString(words)}\": $thanks", thanks.contains(main.getString(words)))
         assertTrue(ShopKit.call(token, "GET", "orders/1").getAsJsonObject("data").get("is_reviewed").asBoolean)
     }
 
