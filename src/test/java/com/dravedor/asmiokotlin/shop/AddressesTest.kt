@@ -100,7 +100,7 @@ class AddressesTest {
         sheet("country BottomSheet")!!.requireView().findViewById<View>(R.id.confirmButton).performClick()
         clickUntilShown(R.id.statesSpinner, "states BottomSheet")
         sheet("states BottomSheet")!!.requireView().findViewById<View>(R.id.confirm_button).performClick()
-        main.findViewById<CountryCodePicker>(R.id.ccp_number).setCountryForNameCode("EG")
+        assertEquals("20", main.findViewById<CountryCodePicker>(R.id.ccp_number).selectedCountryCode) // starts on Egypt
         mapOf(R.id.LocationNameETID to "Beach house", R.id.BuildingNoETID to "5", R.id.FloorNoETID to "1",
             R.id.FlatNoETID to "2", R.id.phoneNumberET to "1001234567", R.id.firstNameET to "Nour",
             R.id.lastNameET to "Hassan", R.id.emailAddressETID to "guest.known@example.com").forEach { (id, text) -> if (id != skip) type(id, text) }
@@ -146,6 +146,7 @@ class AddressesTest {
             sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.edit_layout).performClick()
             ShopKit.until("the edit screen") { ShopKit.current(main) is EditAddressDetails }
             checkScreen()
+            assertEquals("20", main.findViewById<CountryCodePicker>(R.id.ccp_number).selectedCountryCode) // starts on Egypt
             assertEquals("12 Street 90, New Cairo", main.findViewById<android.widget.TextView>(R.id.LocationNameTVID).text.toString())
             type(R.id.BuildingNoETID, building)
             main.findViewById<View>(R.id.SubmitNewAddressButtonID).performClick()
@@ -161,7 +162,8 @@ class AddressesTest {
     fun deletingAnAddressRemovesIt() {
         openRowMenu()
         sheet("address bottom sheet")!!.requireView().findViewById<View>(R.id.remove_layout).performClick()
-        checkScreen(main.findViewById(R.id.deleteAddressContentRLID)) // the popup's card
+        checkScreen(main.findViewById(R.id.deleteAddressContentRLID), popup = true) // the popup's card over a dimmed list
+        assertEquals("Delete this address?", main.findViewById<android.widget.TextView>(R.id.SendAnEmailTVID).text.toString())
         main.findViewById<View>(R.id.YesDeleteAddressButton).performClick()
         ShopKit.until("the empty address book") { main.findViewById<View>(R.id.empty_state).visibility == View.VISIBLE }
         checkScreen()
