@@ -263,4 +263,16 @@ class MainActivityJobsTest {
         assertEquals("fresh.google@example.com", Backend.current(again)!!.requireArguments().getString("Email"))
         checkScreen()
     }
+
+    /** A request that can't reach the server shows the no-connection bar; its retry runs the request again. */
+    @Test
+    fun theNoConnectionBarRetries() {
+        val main = AppUnderTest.launchMain()
+        var retried = false
+        com.dravedor.asmiokotlin.data.network.connectionErrorPopup({ retried = true }, main)
+        Backend.idle()
+        checkScreen()
+        main.tap(main.findViewById(R.id.custom_cookie_btn_new))
+        assertTrue("retried", retried)
+    }
 }
