@@ -29,7 +29,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
 import java.time.LocalDate
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PropertySearchTest {
@@ -52,7 +54,19 @@ class PropertySearchTest {
         assertEquals("Marassi, Sidi Abdel Rahman", panel.searchPropertyLayout.cityName.text.toString())
 
         val month = LocalDate.now().plusMonths(1)
-        pickDates(main, panel, 10, 13)
+        val phones = Locale.getDefault()
+        Locale.setDefault(Locale("en", "EG")) // an Egyptian phone's week starts on Saturday
+        try {
+            pickDates(main, panel, 10, 13) { calendar ->
+                val labels = calendar.abbreviationsBar
+                assertEquals("Sat", (labels.getChildAt(0) as TextView).text.toString())
+                // day 1 stands under its own weekday's label
+                val column = labels.getChildAt((month.withDayOfMonth(1).dayOfWeek.value - DayOfWeek.SATURDAY.value + 7) % 7)
+                val left = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[0] }
+                val first = dayCell(calendar.calendarView, "1")!!
+                assertTrue(left(first) in left(column) until left(column) + column.width)
+            }
+        } finally { Locale.setDefault(phones) }
         assertEquals("${month.withDayOfMonth(10)} - ${month.withDayOfMonth(13)}", panel.searchPropertyLayout.dateText.text.toString())
         panel.searchPropertyLayout.findBtn.performClick()
         assertEquals(listOf("Sea View Chalet Marassi", "Marassi Marina Studio"), results(main))
@@ -231,13 +245,14 @@ fun rowTexts(list: RecyclerView): List<String> {
     return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }.also { list.requestLayout() } // back in its place on the next frame
 }
 
-fun pickDates(main: MainActivity, panel: ExploreFragmentBinding, from: Int, to: Int) {
+fun pickDates(main: MainActivity, panel: ExploreFragmentBinding, from: Int, to: Int, check: (CalenderBottomSheetLayoutBinding) -> Unit = {}) {
     panel.searchPropertyLayout.durationBox.performClick()
     AppUnderTest.waitUntil("the calendar") { main.supportFragmentManager.fragments.any { it is CalenderBottomSheet && it.view != null } }
     val sheet = main.supportFragmentManager.fragments.first { it is CalenderBottomSheet }
     val calendar = CalenderBottomSheetLayoutBinding.bind(sheet.requireView())
     calendar.calendarView.scrollToNextMonth()
     AppUnderTest.waitUntil("next month") { true }
+    check(calendar)
     for (day in listOf(from, to)) {
         dayCell(calendar.calendarView, day.toString())!!.performClick()
         AppUnderTest.waitUntil("day picked") { true }

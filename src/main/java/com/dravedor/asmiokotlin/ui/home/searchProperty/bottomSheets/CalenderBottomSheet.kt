@@ -9,8 +9,10 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dravedor.asmiokotlin.R
@@ -28,6 +30,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 import java.util.Date
 import java.util.Locale
@@ -332,6 +335,7 @@ class CalenderBottomSheet(
         val currentMonth = YearMonth.now()
         val nextYear = currentMonth.plusMonths(12)
         val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
+        binding.abbreviationsBar.children.forEachIndexed { i, label -> (label as TextView).text = firstDayOfWeek.plus(i.toLong()).getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
         binding.calendarView.setup(currentMonth, nextYear, firstDayOfWeek)
         binding.calendarView.scrollToMonth(currentMonth)
         binding.calendarView.setMonthScrollListener(this)

@@ -9,9 +9,11 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -28,6 +30,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 import java.util.Calendar
 import java.util.Date
@@ -198,6 +201,7 @@ class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableD
         val currentMonth = YearMonth.now()
         val lastMonth = currentMonth.plusMonths(12)
         val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
+        binding.abbreviationsBar.children.forEachIndexed { i, label -> (label as TextView).text = firstDayOfWeek.plus(i.toLong()).getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
         binding.calendarView.apply {
             setup(currentMonth,lastMonth,firstDayOfWeek)
             scrollToMonth(currentMonth)
