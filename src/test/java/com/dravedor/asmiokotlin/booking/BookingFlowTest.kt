@@ -217,7 +217,7 @@ class BookingFlowTest {
             listOf(nightsNumber, totalValues).map { it.text.toString() } })
         checkScreen()
 
-        confirmation.bookingConfirmationBinding.bookingDetailsButton.performClick()
+        main.tap(confirmation.bookingConfirmationBinding.bookingDetailsButton)
         val details = shown(main) as OrderDetailsFragment
         waitFor("booking details") { details.binding.referenceNumber.text.isNotEmpty() }
         assertEquals(saved.get("reference_id").asString, details.binding.referenceNumber.text.toString())

@@ -67,12 +67,12 @@ internal fun calendarNextMonth(main: MainActivity): CalenderBottomSheetLayoutBin
 
 internal fun CalenderBottomSheetLayoutBinding.day(d: Int): View = dayCell(calendarView, d.toString())!!
 
-/** A finger's tap at the middle of [v], sent through the activity's window as the screen sends it. */
+/** A finger's tap at the middle of [v], sent through the window it shows in (the activity's, or a sheet's) as the screen sends it. */
 internal fun MainActivity.tap(v: View) {
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val time = android.os.SystemClock.uptimeMillis()
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-        dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        v.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     settle()
 }
 

@@ -102,7 +102,7 @@ class OrdersTest {
         }
         checkScreen()
         val sheet = main.supportFragmentManager.findFragmentByTag("cancel order") as CancelOrderBottomSheet
-        sheet.requireView().findViewById<View>(R.id.YesCancelOrderButton).performClick()
+        main.tap(sheet.requireView().findViewById(R.id.YesCancelOrderButton))
         ShopKit.until("the cancellation screen") { ShopKit.current(main) is OrderCancellationFragment }
         checkScreen()
         val order = ShopKit.call(token, "GET", "orders/$id").getAsJsonObject("data")
