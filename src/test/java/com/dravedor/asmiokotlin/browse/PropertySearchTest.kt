@@ -1,12 +1,14 @@
 package com.dravedor.asmiokotlin.browse
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.booking.dragUp
+import com.dravedor.asmiokotlin.booking.settle
 import com.dravedor.asmiokotlin.booking.tap
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.databinding.CalenderBottomSheetLayoutBinding
@@ -195,19 +197,30 @@ class PropertySearchTest {
         openSearchPanel(main).searchPropertyLayout.findBtn.performClick()
         assertEquals(5, results(main).size)
         SearchResultsLayoutBinding.bind(current(main)!!.requireView()).filterBtn.performClick()
-        val filter = filterScreen(main)
-        filter.categoryLayout.performClick()
-        AppUnderTest.waitUntil("categories filter") { current(main) is CategoriesFragmentFilter }
-        val categories = CategoriesFilterLayoutBinding.bind(current(main)!!.requireView())
+        var categories = categoriesFilter(main)
         val rows = rowTexts(categories.categoriesRecycler)
         assertEquals(listOf("Chalet", "Villa", "Apartment"), rows.map { it.substringBefore(" ") })
-        categories.categoriesRecycler.getChildAt(rows.indexOfFirst { it.startsWith("Villa") }).findViewById<View>(R.id.itemLayout).performClick()
-        categories.apply.performClick()
+        val villa = categories.categoriesRecycler.getChildAt(rows.indexOfFirst { it.startsWith("Villa") })
+        settle()
+        main.tap(villa.findViewById(R.id.itemLayout))
+        assertTrue(villa.findViewById<CheckBox>(R.id.check_box).isChecked)
+        main.tap(categories.closeBtn) // a tick closed without Apply is dropped
+        categories = categoriesFilter(main)
+        val apartment = categories.categoriesRecycler.getChildAt(rowTexts(categories.categoriesRecycler).indexOfFirst { it.startsWith("Apartment") })
+        settle()
+        main.tap(apartment.findViewById<RecyclerView>(R.id.subCatigoryrecycler).getChildAt(0).findViewById(R.id.itemLayout)) // Studio, a child
+        main.tap(categories.apply)
         filterScreen(main).applyBtn.performClick()
-        assertEquals(listOf("Hacienda Bay Pool Villa"), results(main))
+        assertEquals(listOf("Marassi Marina Studio"), results(main))
         checkScreen()
         resetTheFilter(main)
     }
+}
+
+private fun categoriesFilter(main: MainActivity): CategoriesFilterLayoutBinding {
+    filterScreen(main).categoryLayout.performClick()
+    AppUnderTest.waitUntil("categories filter") { current(main) is CategoriesFragmentFilter }
+    return CategoriesFilterLayoutBinding.bind(current(main)!!.requireView()).also { settle() }
 }
 
 fun filterScreen(main: MainActivity): FilterFragmentLayoutBinding {

@@ -178,11 +178,14 @@ class LoginAndSignUpTest {
         val pin = screen(main).findViewById<PinEntryView>(R.id.pinView) // six boxes drawn, all on the screen
         val places = (0 until pin.childCount).map { pin.getChildAt(it) }.filter { it.background is android.graphics.drawable.GradientDrawable }
         assertEquals(6, places.count { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.width == places[0].width })
-        screen(main).findViewById<PinEntryView>(R.id.pinView).setText(PhoneAuthProvider.lastSentCode)
+        pin.setText(if (PhoneAuthProvider.lastSentCode == "000000") "111111" else "000000")
+        main.tap(screen(main).findViewById(R.id.verify_Btn))
+        AppUnderTest.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.code_not_valid) }
+        assertEquals(R.id.verifyPhoneFragment, Backend.destination(main))
+        pin.setText(PhoneAuthProvider.lastSentCode)
         assertTrue(screen(main).findViewById<View>(R.id.verify_Btn).isEnabled)
-        click(main, R.id.verify_Btn)
-        Backend.idle()
-        assertEquals(R.id.forgetPasswordFragment, Backend.destination(main))
+        main.tap(screen(main).findViewById(R.id.verify_Btn))
+        AppUnderTest.waitUntil("the new-password screen") { Backend.destination(main) == R.id.forgetPasswordFragment }
 
         type(main, R.id.NewPasswordETID, "Fresh2025x")
         type(main, R.id.confirmNewPasswordETID, "Fresh2025x")
@@ -198,5 +201,6 @@ class LoginAndSignUpTest {
             "email=guest.known%40example.com&password=Fresh2025x")))
         AppUnderTest.waitUntil("the screen before the login") { Backend.destination(main) == R.id.explore_fragment }
         assertFalse(ShadowToast.showedToast("unknown error has occurred"))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)) // past the left code screen's count-down
     }
 }

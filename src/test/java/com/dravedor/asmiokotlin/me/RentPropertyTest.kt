@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.booking.dragUp
+import com.dravedor.asmiokotlin.booking.tap
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.data.network.Resource
@@ -175,14 +176,20 @@ class RentPropertyTest {
         prices.type(R.id.basePriceET, "1500")
         prices.type(R.id.minDaysET, "2")
         prices.type(R.id.maxDaysET, "7")
-        prices.list(R.id.availabilityAndPricesRV).awaitItem(0).also { checkScreen() }.findViewById<View>(R.id.selectDateCL).performClick()
-        val calendar = sheet("calender BottomSheet")
-        val month = calendar.requireView().findViewById<CalendarView>(R.id.calendarView)
-        month.scrollToNextMonth()
-        pickDay(month, "10")
-        pickDay(month, "14")
-        checkScreen()
-        calendar.click(R.id.confirmBtn)
+        for ((period, typed) in listOf(listOf("2100", "1700", "10", "14"), listOf("1900", "1600", "20", "24")).withIndex()) {
+            val row = prices.list(R.id.availabilityAndPricesRV).awaitItem(period).also { checkScreen() }
+            row.findViewById<EditText>(R.id.seasonalPriceET).setText(typed[0])
+            row.findViewById<EditText>(R.id.specialPriceET).setText(typed[1])
+            row.findViewById<View>(R.id.selectDateCL).performClick()
+            val calendar = sheet("calender BottomSheet")
+            val month = calendar.requireView().findViewById<CalendarView>(R.id.calendarView)
+            month.scrollToNextMonth()
+            pickDay(month, typed[2])
+            pickDay(month, typed[3])
+            checkScreen()
+            calendar.click(R.id.confirmBtn)
+            if (period == 0) main.tap(prices.list(R.id.availabilityAndPricesRV).awaitItem(0).findViewById(R.id.addSlot)) // a second period
+        }
         wizard.click(R.id.nextBtn)
 
         wizard.page(CancellationPolicyFragment::class.java).list(R.id.cancellationPolicyRV).awaitItem(0)
@@ -208,6 +215,8 @@ class RentPropertyTest {
         val mine = main.awaitScreen(MyPropertiesFragment::class.java)
         val listed = serverGet("owner/get", token).getAsJsonArray("data")[0].asJsonObject
         assertEquals("Sea View Chalet", listed["name"].asString)
+        assertEquals(listOf("2100" to "1700", "1900" to "1600"), // each period's prices as typed
+            listed.getAsJsonArray("slots").map { it.asJsonObject["price"].asString to it.asJsonObject["special_price"].asString })
         val first = mine.list(R.id.myPropertiesRV).awaitItem(0)
         assertEquals("${listed["area"].asString}, ${listed["city"].asString}", first.findViewById<TextView>(R.id.propertyLocation).text.toString())
         checkScreen()

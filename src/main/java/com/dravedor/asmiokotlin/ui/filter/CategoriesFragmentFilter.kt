@@ -31,7 +31,7 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
 
         binding.closeBtn.setOnClickListener { findNavController().popBackStack() }
 
-        tempTree = arrayListOf<Tree>().apply { addAll(filterViewModel.finalFilterTree!!) }
+        tempTree = arrayListOf<Tree>().apply { addAll(filterViewModel.finalFilterTree!!.map { it.ownCopy() }) } // ticks reach finalFilterTree only on Apply
 
         setAdapter(tempTree)
 
@@ -87,3 +87,5 @@ class CategoriesFragmentFilter : Hilt_CategoriesFragmentFilter(R.layout.categori
         }
     }
 }
+
+private fun Tree.ownCopy(): Tree = copy(children = children.orEmpty().mapTo(arrayListOf()) { it.ownCopy() })

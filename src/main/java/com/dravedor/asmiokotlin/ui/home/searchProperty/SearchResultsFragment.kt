@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
+import com.dravedor.asmiokotlin.data.models.categories.filter.Tree
 import com.dravedor.asmiokotlin.data.models.productList.PropertyListDataClass
 import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.network.handleApiError
@@ -228,11 +229,15 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
             val homeFinalFilterCategoryList = ArrayList<String>()
             filterViewModel.finalFilterTree?.let {
                 if(filterViewModel.finalFilterTree!!.size!=0) {
-                    for (i in filterViewModel.finalFilterTree!!) {
-                        if (i.is_selected == 1) {
-                            homeFinalFilterCategoryList.add(i.id.toString())
+                    fun collect(tree: List<Tree>) { // ticked ids at every level, as the filter screen counts them
+                        for (i in tree) {
+                            if (i.is_selected == 1) {
+                                homeFinalFilterCategoryList.add(i.id.toString())
+                            }
+                            if (!i.children.isNullOrEmpty()) collect(i.children)
                         }
                     }
+                    collect(filterViewModel.finalFilterTree!!)
 
                     if (homeFinalFilterCategoryList.size == 0)
                         argsFilter.remove("category_id")

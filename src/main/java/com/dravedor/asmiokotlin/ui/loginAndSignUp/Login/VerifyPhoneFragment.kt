@@ -64,9 +64,7 @@ class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_ph
 
         })
         binding.verifyBtn.setOnClickListener {
-            val bundle = bundleOf("Email" to email, "Phone" to phoneNumber, "CountryCode" to countryCode)
-            findNavController()
-                .navigate(R.id.from_verfy_to_forget_password, bundle)
+            viewModel.verifyCode(binding.pinView.text.toString())
         }
         viewModel.firebaseResponse.observe(viewLifecycleOwner) {
             showLoading(false)
@@ -100,7 +98,7 @@ class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_ph
                             }
 
                             override fun onFinish() {
-                                binding.resendCode.text = getString(R.string.ResendCode)
+                                binding.resendCode.setText(R.string.ResendCode)
                                 binding.resendCode.isEnabled = true
                             }
 

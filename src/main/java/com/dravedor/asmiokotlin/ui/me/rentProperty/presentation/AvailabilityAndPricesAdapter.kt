@@ -65,7 +65,7 @@ class AvailabilityAndPricesAdapter(var items: ArrayList<slotsModel>, var onItemC
         holder.itemView.findViewById<EditText>(R.id.seasonalPriceET).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 seasonalPrice = s.toString()
-                onItemClicked.onAddingPrice(s.toString(),specialPrice,position)
+                onItemClicked.onAddingPrice(s.toString(), items[holder.bindingAdapterPosition].special_price.orEmpty(), holder.bindingAdapterPosition)
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -80,7 +80,7 @@ class AvailabilityAndPricesAdapter(var items: ArrayList<slotsModel>, var onItemC
         holder.itemView.findViewById<EditText>(R.id.specialPriceET).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 specialPrice = s.toString()
-                onItemClicked.onAddingPrice(seasonalPrice,s.toString(),position)
+                onItemClicked.onAddingPrice(items[holder.bindingAdapterPosition].price.orEmpty(), s.toString(), holder.bindingAdapterPosition)
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
