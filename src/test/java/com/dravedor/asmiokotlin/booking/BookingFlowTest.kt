@@ -20,6 +20,7 @@ import com.dravedor.asmiokotlin.ui.booking_flow.BookingPropertyFragment
 import com.dravedor.asmiokotlin.ui.booking_flow.DocumentsFragment
 import com.dravedor.asmiokotlin.ui.booking_flow.SelectBookingOption
 import com.dravedor.asmiokotlin.ui.home.searchProperty.SearchPropertyViewmodel
+import com.dravedor.asmiokotlin.ui.home.searchProperty.bottomSheets.CalenderBottomSheet
 import com.dravedor.asmiokotlin.ui.productDetails.OrderDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.ProductDetailsFragment
 import com.dravedor.asmiokotlin.ui.productDetails.UploadPhotoSheet
@@ -83,8 +84,11 @@ class BookingFlowTest {
         settle()
     }
 
-    /** An explore card for 2 guests, its dates picked in the details' calendar (next month's 10th to 13th), free cancellation. */
-    private fun reachDocuments(): Pair<MainActivity, DocumentsFragment> {
+    /**
+     * An explore card for 2 guests, its dates picked in the details' calendar (next month's 10th to 13th), free cancellation;
+     * with [tooLongFirst], after a refused stay (the 1st to the 28th, past the longest stay of 14) and a Confirm that keeps the sheet.
+     */
+    private fun reachDocuments(tooLongFirst: Boolean = false): Pair<MainActivity, DocumentsFragment> {
         val main = AppUnderTest.launchMain()
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ViewModelProvider(main)[SearchPropertyViewmodel::class.java].searchParameters.numberOfGuests = "2"
@@ -97,6 +101,13 @@ class BookingFlowTest {
         main.tap(details.binding.bookNow) // no dates yet: the calendar opens
         val calendar = calendarNextMonth(main)
         checkScreen()
+        if (tooLongFirst) {
+            for (d in listOf(1, 28)) main.tap(calendar.day(d))
+            assertEquals("the maximum number of days you can book is 14", ShadowToast.getTextOfLatestToast())
+            main.tap(calendar.confirmBtn)
+            assertTrue(main.sheet<CalenderBottomSheet>()!!.isAdded)
+            assertEquals(null, details.endDate)
+        }
         for (d in listOf(10, 13)) {
             assertTrue(calendar.day(d).isEnabled)
             calendar.day(d).performClick()
@@ -176,7 +187,7 @@ class BookingFlowTest {
     /** Two guests and no ID photo: Next ends in the server's refusal. */
     @Test
     fun twoGuestsWithoutIdsGetTheServersMessage() {
-        val (main, docs) = reachDocuments()
+        val (main, docs) = reachDocuments(tooLongFirst = true)
         assertTrue(docs.binding.nextButton.isEnabled)
         docs.binding.nextButton.performClick()
         waitFor("refusal") { main.window.decorView.findViewById<TextView>(R.id.dialog_message) != null }

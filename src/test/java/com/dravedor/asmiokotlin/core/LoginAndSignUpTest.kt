@@ -153,6 +153,8 @@ class LoginAndSignUpTest {
         assertEquals("mona.new@example.com", UserPreferences(app).getUser().email)
         assertEquals(200, Backend.status(Backend.call("POST", "customer/login", null,
             "email=mona.new%40example.com&password=Sunny2024")))
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)) // past the left code screen's count-down
     }
 
     @Test

@@ -92,7 +92,7 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
                              }
 
                              override fun onFinish() {
-                                 binding.resendCode.text = getString(R.string.ResendCode)
+                                 binding.resendCode.setText(R.string.ResendCode)
                                  binding.resendCode.isEnabled = true
                              }
                          }.start()

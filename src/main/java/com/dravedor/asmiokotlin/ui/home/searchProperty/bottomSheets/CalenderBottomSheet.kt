@@ -183,6 +183,10 @@ class CalenderBottomSheet(
                                                 binding.calendarView.notifyCalendarChanged()
                                             } else {
                                                 ToastMaker.displayLongToast(requireActivity(), "the maximum number of days you can book is $max")
+                                                tempDates.clear()
+                                                isLastSelected = null
+                                                isFirstSelected = day.date.toString()
+                                                binding.calendarView.notifyCalendarChanged()
                                             }
                                         } else {
                                             ToastMaker.displayLongToast(requireActivity(), "the minimum number of days you can book is $min")
@@ -190,6 +194,10 @@ class CalenderBottomSheet(
                                                 "main",
                                                 "the wanted log is $isFirstSelected"
                                             )
+                                            tempDates.clear()
+                                            isLastSelected = null
+                                            isFirstSelected = day.date.toString()
+                                            binding.calendarView.notifyCalendarChanged()
 
                                         }
                                     } else {
