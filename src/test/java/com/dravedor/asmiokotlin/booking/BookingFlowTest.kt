@@ -86,7 +86,8 @@ class BookingFlowTest {
 
     /**
      * An explore card for 2 guests, its dates picked in the details' calendar (next month's 10th to 13th), free cancellation;
-     * with [tooLongFirst], after a refused stay (the 1st to the 28th, past the longest stay of 14) and a Confirm that keeps the sheet.
+     * with [tooLongFirst], after a refused stay (the 1st to the 28th, past the longest stay of 14), a Confirm that keeps the sheet
+     * and the shortest stay (the 10th and 11th).
      */
     private fun reachDocuments(tooLongFirst: Boolean = false): Pair<MainActivity, DocumentsFragment> {
         val main = AppUnderTest.launchMain()
@@ -99,7 +100,7 @@ class BookingFlowTest {
         waitFor("property details") { details.binding.productName.text.toString() == "Sea View Chalet Marassi" }
         checkScreen()
         main.tap(details.binding.bookNow) // no dates yet: the calendar opens
-        val calendar = calendarNextMonth(main)
+        var calendar = calendarNextMonth(main)
         checkScreen()
         if (tooLongFirst) {
             for (d in listOf(1, 28)) main.tap(calendar.day(d))
@@ -107,6 +108,12 @@ class BookingFlowTest {
             main.tap(calendar.confirmBtn)
             assertTrue(main.sheet<CalenderBottomSheet>()!!.isAdded)
             assertEquals(null, details.endDate)
+            // the shortest stay the sheet takes (2 days) is priced too, then the dates row opens the sheet again
+            for (d in listOf(10, 11)) main.tap(calendar.day(d))
+            main.tap(calendar.confirmBtn)
+            waitFor("the shortest stay priced") { details.binding.numberOfNights.text.contains("for 1 nights") }
+            main.tap(details.binding.datesLayout)
+            calendar = calendarNextMonth(main)
         }
         for (d in listOf(10, 13)) {
             assertTrue(calendar.day(d).isEnabled)

@@ -541,7 +541,7 @@ final class CatalogRoutes {
                         "booking_product_id", String.valueOf(J.i(p, "id")), "from", from.toString(), "to", b[0].toString()));
             if (b[1].isAfter(from)) from = b[1];
         }
-        return J.ok("Calendar", J.o("calendar", cal, "min", J.i(p, "min_nights"), "max", J.i(p, "max_nights")));
+        return J.ok("Calendar", J.o("calendar", cal, "min", J.i(p, "min_days"), "max", J.i(p, "max_days")));
     }
 
     private JsonObject policies(Req r) {

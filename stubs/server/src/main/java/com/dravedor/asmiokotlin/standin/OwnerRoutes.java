@@ -149,7 +149,7 @@ final class OwnerRoutes {
         int id = st.nextId();
         JsonObject p = J.o("id", id, "sku", "OWN-" + id, "name", name, "type", type, "category_id", J.i(cat, "id"),
                 "compound_id", comp == null ? 0 : J.i(comp, "id"), "area_id", J.i(m, "area"), "price", price, "original_price", price,
-                "no_of_guests", attrs.has("guests") ? J.i(attrs, "guests") : 4, "min_nights", min, "max_nights", max,
+                "no_of_guests", attrs.has("guests") ? J.i(attrs, "guests") : 4, "min_days", min, "max_days", max,
                 "free_cancellation_fee", J.d(m, "free_cancellation"), "non_refundable", J.d(m, "non_refundable"),
                 "lock_type", "analog", "owner_id", J.i(u, "id"), "status", "1", "quantity", 1,
                 "description", J.s(m, "description"), "short_description", J.s(m, "description"), "video_url", "",

@@ -179,14 +179,14 @@ final class Store {
         return new Stay(f, t, nights, J.round2(sum));
     }
 
-    /** Stay for a booking request: also checks past dates, min/max nights and overlaps. */
+    /** Stay for a booking request: also checks past dates, min/max days (check-in to check-out, both counted, as the app's dates sheet marks them) and overlaps. */
     Stay bookableStay(JsonObject p, String from, String to, Integer ignoreOrderId) {
         if (!"booking".equals(J.s(p, "type"))) throw new Req.ApiError(422, "This property is for sale, not for rent.");
         Stay s = stay(p, from, to);
         if (s.from.isBefore(today)) throw new Req.ApiError(422, "The check-in date is in the past.");
-        int min = J.i(p, "min_nights"), max = J.i(p, "max_nights");
-        if (min > 0 && s.nights < min) throw new Req.ApiError(422, "The minimum stay is " + min + " nights.");
-        if (max > 0 && s.nights > max) throw new Req.ApiError(422, "The maximum stay is " + max + " nights.");
+        int min = J.i(p, "min_days"), max = J.i(p, "max_days"), days = s.nights + 1;
+        if (min > 0 && days < min) throw new Req.ApiError(422, "The minimum stay is " + min + " days.");
+        if (max > 0 && days > max) throw new Req.ApiError(422, "The maximum stay is " + max + " days.");
         if (!available(p, s.from, s.to, ignoreOrderId))
             throw new Req.ApiError(422, "The property is not available for the selected dates.");
         return s;

@@ -133,7 +133,7 @@ final class Views {
                 "booking", booking, "contact", J.s(p, "contact"), "call_us", J.s(p, "contact"),
                 "free_cancellation", J.d(p, "free_cancellation_fee") > 0 ? "1" : "0",
                 "weight", "", "downloadable_sample", "", "status", J.s(p, "status"),
-                "slots", J.arr(p, "slots").isEmpty() ? null : J.arr(p, "slots"), "min", J.i(p, "min_nights"), "max", J.i(p, "max_nights"));
+                "slots", J.arr(p, "slots").isEmpty() ? null : J.arr(p, "slots"), "min", J.i(p, "min_days"), "max", J.i(p, "max_days"));
         return o;
     }
 
