@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Color
@@ -201,7 +202,7 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_main_activity)
         userPreferences.setBaseUrl(getString(R.string.base_url))
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         oneTapClient = Identity.getSignInClient(this)
         signInRequest = BeginSignInRequest.builder()
                 .setPasswordRequestOptions(BeginSignInRequest.PasswordRequestOptions.builder()
@@ -723,10 +724,16 @@ class MainActivity : Hilt_MainActivity(), Animation.AnimationListener {
         }
     }
 
+    private var cartQuantityLoading: Boolean? = null
+    private var cartQuantityObserved = false
+
     fun updateCartQuantity(productId: String, quantity: String, loading: Boolean?) {
+        cartQuantityLoading = loading
         productListViewModel.updateCartQuantity(productId, quantity)
+        if (cartQuantityObserved) return
+        cartQuantityObserved = true
         productListViewModel.UpdateCartQuantity.observe(this) {
-            if (loading == true) {
+            if (cartQuantityLoading == true) {
                 showLoading(it is Resource.Loading)
             }
             if (it is Resource.Failure) {
