@@ -122,7 +122,7 @@ class MyApplication : Hilt_MyApplication(), ForceUpdateChecker.OnUpdateNeededLis
                         positiveButton
                     ) { dialog, which ->
                         val uri = Uri.parse("https://www.app-vendor.example/")
-                        startActivity(Intent(Intent.ACTION_VIEW, uri))
+                        startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     .setOnDismissListener {
                         dialog?.show()
@@ -141,7 +141,7 @@ class MyApplication : Hilt_MyApplication(), ForceUpdateChecker.OnUpdateNeededLis
                         positiveButton
                     ) { dialog, which ->
                         val uri = Uri.parse("https://play.google.com/store/apps/")
-                        startActivity(Intent(Intent.ACTION_VIEW, uri))
+                        startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     .setNegativeButton(
                         negativeButton,
