@@ -18,7 +18,7 @@ class ReceivedCookiesInterceptor(context: Context? = null) : Interceptor {
             val sharedPreferences: SharedPreferences = context?.getSharedPreferences(AddCookiesInterceptor.PREF_COOKIES, Context.MODE_PRIVATE)!!
             val editor = sharedPreferences.edit()
 
-            editor.putString(AddCookiesInterceptor.PREF_COOKIES, originalResponse.headers("Set-Cookie")[0])
+            editor.putString(AddCookiesInterceptor.PREF_COOKIES, originalResponse.headers("Set-Cookie").joinToString("; ") { it.substringBefore(';').trim() })
 
             editor.apply()
         }
