@@ -44,6 +44,7 @@ class CategoriesFilterAdapter(
                 holder.itemView.context,R.color.Orange)
         }
 
+        holder.itemView.findViewById<CheckBox>(R.id.check_box).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<CheckBox>(R.id.check_box).isChecked = tree[position].is_selected == 1
 
 
@@ -73,7 +74,7 @@ class CategoriesFilterAdapter(
 
             holder.itemView.findViewById<ConstraintLayout>(R.id.itemLayout).setOnClickListener {
                 // handle the visiblity of the list
-                if (isSelected == 1) {
+                if (holder.itemView.findViewById<ConstraintLayout>(R.id.sub_layout).visibility != View.VISIBLE) {
                     holder.itemView.findViewById<ImageView>(R.id.plus_icon_add)
                         .setImageResource(R.drawable.ic_minus_icon_category_filter)
                     holder.itemView.findViewById<ConstraintLayout>(R.id.sub_layout).visibility =View.VISIBLE
