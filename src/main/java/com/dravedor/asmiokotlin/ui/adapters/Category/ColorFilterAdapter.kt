@@ -42,6 +42,9 @@ class ColorFilterAdapter(
                 )
             )
 
+        holder.itemView.findViewById<CheckBox>(R.id.check_box_filter).setOnCheckedChangeListener(null)
+        holder.itemView.findViewById<CheckBox>(R.id.check_box_filter).isChecked = false
+
         if(filter?.get(position) != null && ids?.contains(filter.get(position).id) == true){
             // the item is already selected
             holder.itemView.findViewById<CheckBox>(R.id.check_box_filter).isChecked = true
