@@ -50,6 +50,7 @@ class SubCatigoriesFilterAdapter(
         holder.itemView.findViewById<TextView>(R.id.categories_id).text =
             children[position].name
 
+        holder.itemView.findViewById<CheckBox>(R.id.check_box).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<CheckBox>(R.id.check_box).isChecked =
             children[position].is_selected == 1
 
@@ -77,7 +78,7 @@ class SubCatigoriesFilterAdapter(
             holder.itemView.findViewById<ConstraintLayout>(R.id.itemLayout).setOnClickListener {
 
 
-                if (isSelected == 1) {
+                if (holder.itemView.findViewById<ConstraintLayout>(R.id.sub_layout).visibility != View.VISIBLE) {
                     holder.itemView.findViewById<ConstraintLayout>(R.id.sub_layout).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<ImageView>(R.id.plus_icon_add)
