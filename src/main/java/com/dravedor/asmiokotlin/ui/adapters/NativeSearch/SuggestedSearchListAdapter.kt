@@ -29,6 +29,8 @@ class SuggestedSearchListAdapter(
         if (list.dev_ElFar_Product_Flat!= null &&  !list.dev_ElFar_Product_Flat.facets.exact_matches.category_id.isEmpty()){
             holder.itemView.findViewById<TextView>(R.id.RecentSearchCategoryTVID).text =
                 list.dev_ElFar_Product_Flat.facets.exact_matches.category_id[0].value
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.RecentSearchCategoryTVID).text = ""
         }
         holder.itemView.setOnClickListener {
             onItemClicked.onItemClicked( list.objectID, ArrayList())
