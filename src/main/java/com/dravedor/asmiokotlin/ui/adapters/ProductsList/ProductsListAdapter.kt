@@ -38,6 +38,7 @@ class ProductsListAdapter(
     var parsedInt = 1
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var removeAuthObserver: (() -> Unit)? = null
 
     }
 
@@ -56,6 +57,8 @@ class ProductsListAdapter(
             .into(holder.itemView.findViewById<ImageView>(R.id.ProductImgID))
         if (!model.main.isNullOrEmpty()){
             holder.itemView.findViewById<RecyclerView>(R.id.propertySpecs).adapter =  model.main.let { PropertySpecsAdapter(it,activity) }
+        } else {
+            holder.itemView.findViewById<RecyclerView>(R.id.propertySpecs).adapter = null
         }
         holder.itemView.findViewById<LinearLayout>(R.id.freeCancellationLayout).visibility =
             if (model.free_cancellation != "1") View.GONE
@@ -73,7 +76,10 @@ class ProductsListAdapter(
             model.currency_code
 
 
-        userPreferences.authToken.asLiveData().observe(activity,{
+        holder.removeAuthObserver?.invoke()
+        val authLiveData = userPreferences.authToken.asLiveData()
+        holder.removeAuthObserver = { authLiveData.removeObservers(activity) }
+        authLiveData.observe(activity,{
             if (it == null){
                 holder.itemView.findViewById<ImageView>(R.id.LikeImage).setOnClickListener {
                     activity.showAndHideMailPopup(true)
