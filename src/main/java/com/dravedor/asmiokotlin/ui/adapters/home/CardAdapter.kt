@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,8 @@ class CardAdapter(
     private var list: List<ProductListArrayModel>? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var args: Map<String, String> = HashMap()
+    private val authTokenLiveData = userPreferences.authToken.asLiveData()
+    private val authObservers = HashMap<RecyclerView.ViewHolder, Observer<Any?>>()
 
     class CardViewHolder(itemView: View?, activity: MainActivity) :
         RecyclerView.ViewHolder(itemView!!)
@@ -68,7 +71,8 @@ class CardAdapter(
                 PropertySpecsAdapter(list?.get(position)?.main, activity)
 
 
-        userPreferences.authToken.asLiveData().observe(activity) {
+        authObservers.remove(holder)?.let { authTokenLiveData.removeObserver(it) }
+        val observer = Observer<Any?> {
             if (it == null) holder.itemView.findViewById<ImageView>(R.id.LikeImage)
                 .setOnClickListener {
                     activity.showAndHideMailPopup(true)
@@ -91,6 +95,8 @@ class CardAdapter(
 
                     }
         }
+        authObservers[holder] = observer
+        authTokenLiveData.observe(activity, observer)
 
         holder.itemView.setOnClickListener {
             val arg = Bundle()
