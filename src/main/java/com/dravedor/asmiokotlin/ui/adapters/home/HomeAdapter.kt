@@ -120,14 +120,15 @@ class HomeAdapter(
                     )
             }
         }
-       if (checkingRenderedData.size<this.list.size){
+       if (checkingRenderedData[position.toString()] !== holder){
 
         bindData(list, position, holder)
-        checkingRenderedData[position.toString()] = ""
+        checkingRenderedData[position.toString()] = holder
         }
     }
 
     private fun bindData(list: HomeSectionData, position: Int, holder: ViewHolder) {
+        view = holder.itemView
 
         when (list.type) {
             // 1 ->  ImageSlider
@@ -364,6 +365,7 @@ class HomeAdapter(
             }
             "11" -> {
                 val list= homeList[position.toString()] as List<AdsAdapterModel>
+                if (list.isEmpty()) return
                 holder.itemView.findViewById<TextView>(R.id.title).text=list[0].title
                 holder.itemView.findViewById<TextView>(R.id.description).text=list[0].desc
                 Glide.with(activity.baseContext).load(list[0].image)
