@@ -41,7 +41,7 @@ class LockerTutorialAdapter(
         // After a short delay, the first page swaps its image for firstImage
         GlobalScope.launch(Dispatchers.Main) {
             delay(500)
-            if (position == 0)
+            if (position == 0 && view.isAttachedToWindow)
                 Glide.with(container.context)
                     .load(firstImage)
                     .into(view.findViewById<ImageView>(R.id.LockImageID))
