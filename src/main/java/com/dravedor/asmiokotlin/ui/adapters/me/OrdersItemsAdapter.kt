@@ -38,7 +38,7 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
             itemView.findViewById<TextView>(R.id.priceTV).text = orderModel.grand_total
             itemView.findViewById<TextView>(R.id.orderIDTV).text = "# ${orderModel.id}"
 
-            if (!isExpand) {
+            if (!orderModel.isExpanded) {
                 itemView.findViewById<TextView>(R.id.see_more_text).text =
                     "${orderModel.items?.size?.minus(3).toString()} ${activity.getString(R.string.three_more_items)}"
             }
@@ -247,7 +247,7 @@ class OrdersItemsAdapter(private val activity: MainActivity, var ordersList: Arr
 
         }
 
-        inItemOrder = InItemOrderAdapter(myOrderModel.items!!,isExpand)
+        inItemOrder = InItemOrderAdapter(myOrderModel.items!!,myOrderModel.isExpanded)
             binding.addedItemsRV.adapter=inItemOrder
         inItemOrderAdapters[position]=inItemOrder
 
