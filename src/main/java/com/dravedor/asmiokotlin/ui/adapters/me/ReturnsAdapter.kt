@@ -55,7 +55,7 @@ class ReturnsAdapter(var ordersList: ArrayList<ReturnsModel>, var onItemClicked:
                     ContextCompat.getColor(holder.itemView.context, R.color.BlackColor)
                 )
             }
-            model.rma_status?.contentEquals("1") == true -> {
+            model.rma_status?.contentEquals("1") == true || model.rma_status == "2" -> {
                 if (model.rma_status == "2") {
                     Glide.with(holder.itemView.context).load(R.drawable.canceled_icon).into(holder.itemView.findViewById<ImageView>(R.id.returendIVID))
                     holder.itemView.findViewById<TextView>(R.id.returnedTV).setText(holder.itemView.context.resources.getString(R.string.canceled))
