@@ -49,14 +49,14 @@ class ColorItemProductDetailsAdapter(
 
             // Mark the bubble available when this option shares a product with the current selection
             if (isAdapterTwoPrimary) {
-                for (index in 0..items[position].products.size - 1) {
+                outer@ for (index in 0..items[position].products.size - 1) {
                     for (index2 in 0..productList!!.size - 1) {
                         if (productList!![index2] == items[position].products[index]) {
                             commanId = productList!![index2]
                             itemView.findViewById<TextView>(R.id.size_number).background =
                                 context.getDrawable(R.drawable.ic_size_bubble_backgrund)
                             itemView.findViewById<TextView>(R.id.size_number).setTextColor(Color.parseColor("#000000"))
-                            break
+                            break@outer
                         } else {
                             itemView.findViewById<TextView>(R.id.size_number).setTextColor(Color.parseColor("#A7A2A2"))
                             itemView.findViewById<TextView>(R.id.size_number).background =
@@ -84,6 +84,7 @@ class ColorItemProductDetailsAdapter(
         holder.itemView.setOnClickListener {
             if (items[position].isSelected) {
                 items[position].isSelected = false
+                onColorClick.clearSelected()
 
             } else {
 
