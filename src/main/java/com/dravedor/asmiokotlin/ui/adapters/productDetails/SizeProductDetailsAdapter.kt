@@ -98,7 +98,7 @@ class SizeProductDetailsAdapter(
                     items[position].id,
                     items[position].label,
                     items[position].products,
-                    globalCommnId
+                    if (isAdapterTwoPrimary) commonIdFor(position) else globalCommnId
                 )
 
             }
@@ -116,6 +116,9 @@ class SizeProductDetailsAdapter(
     override fun getItemCount(): Int {
         return items.size
     }
+
+    private fun commonIdFor(position: Int): Int? =
+        items[position].products.firstOrNull { productList?.contains(it) == true }
 
     fun setFlag(adapterTwoPrimary: Boolean, adapterOnePrimary: Boolean) {
         isAdapterTwoPrimary = adapterTwoPrimary
