@@ -94,6 +94,8 @@ class SizeProductDetailsAdapterSecondRow(
 
             if (items[position].isSelected) {
                 items[position].isSelected = false
+                items[position].isSelectedSecondAdapter = false
+                onSizeItemClicked.clearSizeSelectedSecondRow()
             } else {
                 for (i in items) {
                     i.isSelected = false
@@ -101,6 +103,7 @@ class SizeProductDetailsAdapterSecondRow(
                 }
                 items[position].isSelected = true
                 items[position].isSelectedSecondAdapter = true
+                globalCommnId = commonIdFor(position)
 
                 onSizeItemClicked.onSizeItemClickedSecondRow(
                     items[position].id,
@@ -126,6 +129,12 @@ class SizeProductDetailsAdapterSecondRow(
 
     override fun getItemCount(): Int {
         return items.size
+    }
+
+    private fun commonIdFor(position: Int): Int? {
+        if (!isAdapterOnePrimary) return null
+        val list = productList ?: return null
+        return items[position].products.firstOrNull { it in list }
     }
 
     fun setFlag(adapterTwoPrimary: Boolean, adapterOnePrimary: Boolean) {
