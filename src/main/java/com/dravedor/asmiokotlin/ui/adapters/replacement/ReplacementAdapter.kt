@@ -38,6 +38,7 @@ class ReplacementAdapter(
             .load(replacements.get(position).base_image.medium_image_url)
             .into(holder.binding.ProductImgID)
 
+        holder.binding.selectedIcon.setOnCheckedChangeListener(null)
         holder.binding.selectedIcon.isChecked=replacements.get(position).isChecked
         if (replacements.get(position).isChecked) {
             holder.itemView.background=holder.itemView.context.resources.getDrawable(R.drawable.selected_address_border)
