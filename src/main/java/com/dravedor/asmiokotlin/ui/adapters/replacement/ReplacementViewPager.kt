@@ -38,8 +38,8 @@ class ReplacementViewPager(
         container.addView(view)
         binding= FragmentReplacementBinding.bind(view)
 
-        listOfBindings.add(binding)
-        listOfItemCount.add(itemNumber)
+        if (position < listOfBindings.size) listOfBindings[position] = binding else listOfBindings.add(binding)
+        if (position >= listOfItemCount.size) listOfItemCount.add(itemNumber)
         onSelectedItem.onSelectItem(selectedReplacmnets,listOfItemCount)
 
         Glide.with(context)
@@ -64,8 +64,11 @@ class ReplacementViewPager(
             onSelectedItem.onSelectItem(selectedReplacmnets,listOfItemCount)
 
         }
-        if (replacements[position].available_replacement_product.size>0)
-        replacements[position].available_replacement_product[0].isChecked=true
+        if (replacements[position].available_replacement_product.size>0 && selectedReplacmnets.none { it in replacements[position].available_replacement_product }) {
+            replacements[position].available_replacement_product[0].isChecked=true
+            selectedReplacmnets.add(replacements[position].available_replacement_product[0])
+            onSelectedItem.onSelectItem(selectedReplacmnets,listOfItemCount)
+        }
 
         replacementAdapter=ReplacementAdapter(context,replacements[position].available_replacement_product,position,this)
         listOfBindings[position].replacementList.adapter = replacementAdapter
@@ -73,8 +76,12 @@ class ReplacementViewPager(
         return binding.root
     }
 
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+
     override fun onSelectProduct(replacement: AvailableReplacementProduct, listPostion: Int) {
-        selectedReplacmnets.clear()
+        selectedReplacmnets.removeAll(replacements[listPostion].available_replacement_product)
         selectedReplacmnets.add(replacement)
         onSelectedItem.onSelectItem(selectedReplacmnets,listOfItemCount)
 
