@@ -213,6 +213,21 @@ class BookingFlowTest {
         assertEquals(3, ordersOnServer().size()) // only the seed's orders
     }
 
+    /** Closed, then reached again from the documents: the new booking screen gets the stay's total, and a paid result confirms. */
+    @Test
+    fun aBookingScreenReachedAgainPricesAndConfirms() {
+        val (main, first) = reachBookingScreen()
+        main.tap(first.bookingPropertyBinding.closeBtn)
+        val docs = shown(main) as DocumentsFragment
+        docs.binding.nextButton.performClick()
+        waitFor("the booking screen again") { shown(main).let { it is BookingPropertyFragment && it !== first } }
+        val booking = shown(main) as BookingPropertyFragment
+        waitFor("the stay's total") { booking.bookingPropertyBinding.totalValues.text.isNotEmpty() }
+        PayActivity.setTestResult(IntentConstants.TRANSACTION_SUCCESSFUL, null)
+        pay(main, booking)
+        waitFor("confirmation") { shown(main) is BookingConfirmation }
+    }
+
     @Test
     fun aPaidResultReachesTheConfirmationWithTheSavedOrder() {
         val (main, booking) = reachBookingScreen()

@@ -221,7 +221,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
         }
 
         // response ;
-        viewModel.addToCartResponse.observe(requireActivity()) { event ->
+        viewModel.addToCartResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { response ->
                 showLoading(response is Resource.Loading)
                 if (response is Resource.Success) {
@@ -247,7 +247,7 @@ class BookingPropertyFragment:Hilt_BookingPropertyFragment(R.layout.fragment_boo
 
             }
         }
-        viewModel.myCartResponse.observe(requireActivity()) { event ->
+        viewModel.myCartResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { response ->
                 showLoading(response is Resource.Loading)
                 if (response is Resource.Success) {
