@@ -162,7 +162,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                 if (backDocumentsUploaded.isNullOrEmpty() && frontDocumentsUploaded.isNullOrEmpty()) {
                     // nothing uploaded yet, the next button keeps its state
                 } else {
-                    if (selectedNumberOfGuests != backDocumentsUploaded?.size!! && selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
+                    if (selectedNumberOfGuests != backDocumentsUploaded?.size!! || selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
                         binding.nextButton.enable(false)
                     } else {
                         binding.nextButton.enable(true)
@@ -223,7 +223,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         binding.signUpCloseBtnIVID.setOnClickListener {
             findNavController().popBackStack()
         }
-        viewModel.uploadDocumentsResponse.observe(requireActivity()) { event ->
+        viewModel.uploadDocumentsResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 when (it) {
                     is Resource.Failure -> {
@@ -311,6 +311,9 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
 
             if (frontDocumentsUploaded!!.size > selectedNumberOfGuests)
                 frontDocumentsUploaded?.removeAt(frontDocumentsUploaded!!.size - 1)
+
+            if (backImagesFiles.size > selectedNumberOfGuests) backImagesFiles.removeAt(backImagesFiles.size - 1)
+            if (frontImagesFiles.size > selectedNumberOfGuests) frontImagesFiles.removeAt(frontImagesFiles.size - 1)
         }
 
         frontDocumentsListAdapter?.numberOfImages = selectedNumberOfGuests
@@ -347,8 +350,10 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             }
         } else {
             binding.nextButton.enable(false)
-            if (selectedNumberOfGuests > imagesList?.size!!) imagesList!!.removeAt(postion - 1)
-            else imagesList!!.removeAt(postion)
+            val removeIndex = if (selectedNumberOfGuests > imagesList?.size!!) postion - 1 else postion
+            imagesList!!.removeAt(removeIndex)
+            val imagesFilesList = if (isFrontImages) frontImagesFiles else backImagesFiles
+            if (removeIndex < imagesFilesList.size) imagesFilesList.removeAt(removeIndex)
 
             if (imagesList.size == 0) {
                 if (isFrontImages) {
@@ -489,7 +494,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
     }
 
     private fun renderImage(imagePath: String?) {
-        if (imagePath != null) {
+        if (!imagePath.isNullOrEmpty()) {
             val bitmap = BitmapFactory.decodeFile(imagePath)
             val resizedBitmap = getResizedBitmap(bitmap, 200)
             Log.d(
@@ -529,7 +534,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             }
             cursor.close()
         }
-        return path!!
+        return path ?: ""
     }
 
     private fun changeBitmapToBite(bitmap: Bitmap): ByteArray {
@@ -612,6 +617,8 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
         try {
             // Get the file output stream
             val stream: OutputStream = FileOutputStream(file)
+            // Write the bitmap to the stream
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             // Flush the stream
             stream.flush()
             // Close stream
@@ -670,7 +677,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
             }
 
 
-            if (selectedNumberOfGuests != backDocumentsUploaded?.size!! && selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
+            if (selectedNumberOfGuests != backDocumentsUploaded?.size!! || selectedNumberOfGuests != frontDocumentsUploaded?.size!!) {
                 binding.nextButton.enable(false)
             } else {
                 binding.nextButton.enable(true)
