@@ -12,7 +12,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.RemoveImageSheetBinding
 
 class RemoveImageSheet(
-    var selectionButton: (Boolean, Boolean) -> Unit,
+    var selectionButton: (Boolean, Boolean) -> Unit = { _, _ -> },
 ) : BottomSheetDialogFragment() {
     lateinit var binding: RemoveImageSheetBinding
 
