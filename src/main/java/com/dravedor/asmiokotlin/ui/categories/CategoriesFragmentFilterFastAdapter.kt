@@ -37,7 +37,7 @@ class CategoriesFragmentFilterFastAdapter(override var type: Int) : AbstractBind
 		binding.apply {
 			val itemAdapter = ItemAdapter<CategoriesFragmentFilterFastAdapter>()
 			categoriesId.setText(this@CategoriesFragmentFilterFastAdapter.name)
-			id?.let { type = id }
+
 			if(parentId  == "1"){
 			}
 			checkBox.isChecked = is_selected?.equals(1) ?: false
@@ -48,6 +48,8 @@ class CategoriesFragmentFilterFastAdapter(override var type: Int) : AbstractBind
 				val fastAdapter = FastAdapter.with(itemAdapter)
 				subCatigoryrecycler.adapter = fastAdapter
 				itemAdapter.add(children)
+			} else {
+				subCatigoryrecycler.adapter = null
 			}
 
 		}
