@@ -126,7 +126,7 @@ class ColorFilterFragment : Hilt_ColorFilterFragment(R.layout.color_filter_layou
                 list = selectedIds
             }
 
-            map[name]?.let { list.addAll(it) }
+            map[name]?.let { ids -> list.addAll(ids.filter { it !in list }) }
 
             ColorFilterAdapter(
                 options,
