@@ -45,8 +45,14 @@ class FilterAttributesAdapter(
         val type = filter[position].swatch_type
         val item = filter[position]
         itemView.findViewById<TextView>(R.id.brand_title).text = filter[position].name
+        itemView.visibility = View.VISIBLE
+        itemView.findViewById<ConstraintLayout>(R.id.brand_layout).visibility = View.VISIBLE
+        itemView.findViewById<ConstraintLayout>(R.id.price_slider_layout).visibility = View.GONE
+        itemView.findViewById<View>(R.id.number_of_guests_layout).visibility = View.GONE
         if (position == filter.size - 1) {
             itemView.findViewById<View>(R.id.brand_line).visibility = View.GONE
+        } else {
+            itemView.findViewById<View>(R.id.brand_line).visibility = View.VISIBLE
         }
 
         when (type) {
