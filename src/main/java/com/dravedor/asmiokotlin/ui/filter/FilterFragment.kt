@@ -51,6 +51,7 @@ class FilterFragment : Hilt_FilterFragment(R.layout.filter_fragment_layout), Fil
         val id=arguments?.getString("categoryId")
         if (id!=null){
             categoryId=id
+            categoryIds=id
         }
         if (categoryId==null){
             categoryId="1"
