@@ -66,7 +66,7 @@ class FilterAdapter(
                         if (it.admin_name.contains("min")) {
                             priceList.add(0, it.swatch_value.toInt())
                         } else if (it.admin_name.contains("max")) {
-                            priceList.add(1, it.swatch_value.toInt())
+                            priceList.add(it.swatch_value.toInt())
                         }
                     }
                 }
@@ -78,9 +78,9 @@ class FilterAdapter(
                     holder.itemView.findViewById<TextView>(R.id.price_range).text =
                         filter[position].code + " range " + filter[position].currency
                 }
-                if ((activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.get(
+                if ((activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.getOrNull(
                         0
-                    ) != null && (activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.get(
+                    ) != null && (activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.getOrNull(
                         1
                     ) != null
                 ) {
@@ -103,7 +103,7 @@ class FilterAdapter(
                         )!!
                     )
                 } else {
-                    if (activity.filterViewModel.filterMap[filter[position].code + "init"] != null) {
+                    if (((activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.size ?: 0) >= 2) {
                         holder.itemView.findViewById<RangeSeekBar>(R.id.rangeSeekBar).setCurrentValues(
                             (activity.filterViewModel.filterMap[filter[position].code + "init"] as ArrayList<Int>?)?.get(
                                 0
