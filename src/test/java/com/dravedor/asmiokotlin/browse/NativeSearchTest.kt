@@ -43,8 +43,11 @@ class NativeSearchTest {
         search.barcodeIV.performClick()
         AppUnderTest.waitUntil("scanner") { current(main) is ScanBarCodeFragment }
         checkScreen()
+        val scanner = current(main) as ScanBarCodeFragment // the app leaves and comes back: the scanner pauses and resumes
+        for (state in listOf(androidx.lifecycle.Lifecycle.State.STARTED, androidx.lifecycle.Lifecycle.State.RESUMED))
+            scanner.parentFragmentManager.beginTransaction().setMaxLifecycle(scanner, state).commitNow()
         // the camera is a device: the scan result is handed in as the scanner hands it
-        (current(main) as ScanBarCodeFragment).barcodeResult(BarcodeResult(Result("6220000000028", null, null, BarcodeFormat.EAN_13), null))
+        scanner.barcodeResult(BarcodeResult(Result("6220000000028", null, null, BarcodeFormat.EAN_13), null))
         AppUnderTest.waitUntil("product details") { main.navController.currentDestination?.id == R.id.productDetailsFragment }
         checkScreen()
         val details = main.navController.currentBackStackEntry!!.arguments!!

@@ -142,7 +142,10 @@ class ScanBarCodeFragment : Hilt_ScanBarCodeFragment(R.layout.barcode_layout), B
                     }
                 }
                 it is Resource.Failure -> {
+                    (activity as MainActivity).showScannerLoading(false)
                     handleApiError(it, false) {}
+                    handler.removeCallbacks(runnable)
+                    handler.postDelayed(runnable,3500)
 
                 }
             }
@@ -159,8 +162,12 @@ class ScanBarCodeFragment : Hilt_ScanBarCodeFragment(R.layout.barcode_layout), B
 
     override fun onPause() {
         binding.barcodeScanner.pause()
-        productListViewModel.productDetailsResponse = MutableLiveData()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        productListViewModel.productDetailsResponse = MutableLiveData()
+        super.onDestroyView()
     }
 
     override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>?) {
