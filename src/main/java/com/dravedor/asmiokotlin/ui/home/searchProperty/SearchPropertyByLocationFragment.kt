@@ -52,11 +52,11 @@ class SearchPropertyByLocationFragment : Hilt_SearchPropertyByLocationFragment(
                                 || it.area?.contains(s!!, true) == true
                                 || it.compound?.contains(s!!, true) == true
                     }
-                    with(binding.citiesRecycler.adapter as LocationsAdapter) {
-                        updateList(ArrayList(locations!!))
+                    (binding.citiesRecycler.adapter as? LocationsAdapter)?.run {
+                        if (locations != null) updateList(ArrayList(locations))
                     }
                 } else
-                    with(binding.citiesRecycler.adapter as LocationsAdapter) {
+                    (binding.citiesRecycler.adapter as? LocationsAdapter)?.run {
                         updateList(data)
                     }
             }
