@@ -212,7 +212,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
         override fun startSorting(order: String, sortCategory: String) {
             sort = sortCategory
             this.order = order
-            loadData(args, currentPage.toString())
+            loadData(args, "1")
         }
 
 
@@ -221,6 +221,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(R.layout.search_results
             isDataLoaded = false;
             initialized = true
             args.clear() // rebuilt below: a filter key that a reset removed is not sent again
+            currentPage = toString.trim().toIntOrNull() ?: currentPage
             args["page"] = this.currentPage.toString()
             searchParameters.cityType?.let { args.put(it,searchParameters.cityId.toString()) }
             if(area!=null)
