@@ -16,6 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.dravedor.asmiokotlin.standin.StandInServer
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,18 @@ class MyBookingsTest {
         assertTrue(card.findViewById<View>(R.id.bookingDetailsLayout).isShown)
         assertFalse(card.findViewById<View>(R.id.rateYourStayBtn).isShown || card.findViewById<View>(R.id.cancelledText).isShown)
         checkScreen()
+    }
+
+    /** On a device in Arabic, an approved stay's row reads the server's English check-in time and lists. */
+    @Test
+    @Config(qualifiers = "ar")
+    fun anApprovedStayListsOnADeviceInArabic() {
+        val token = AppUnderTest.signIn().data.token
+        val from = LocalDate.now().plusDays(20)
+        StandInServer.shared().approve(ShopKit.book(token, 3, from.toString(), from.plusDays(2).toString()))
+        val main = AppUnderTest.launchMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_bookings
+        ShopKit.until("the booking listed") { ShopKit.showsRow(main.findViewById(R.id.productListRV), "$from - ${from.plusDays(2)}") }
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.navigation.findNavController
@@ -29,6 +30,7 @@ import com.dravedor.asmiokotlin.general.toProsperityDateFormat
 import com.dravedor.asmiokotlin.ui.productDetails.unit_key.CountDownBottomSheet
 import com.dravedor.asmiokotlin.ui.productDetails.unit_key.RoomAccessBottomSheet
 import com.dravedor.asmiokotlin.ui.productList.adapters.PropertySpecsAdapter
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Locale
@@ -47,7 +49,9 @@ class SearchResultAdapter(
 
     var parsedInt = 1
 
-    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var authTokenLiveData: LiveData<*>? = null
+    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -265,7 +269,10 @@ class SearchResultAdapter(
         }
         holder.itemView.findViewById<ImageView>(R.id.LikeImage).setOnClickListener { }
 
-        activity.userPreferences.authToken.asLiveData().observe(activity, Observer {
+        holder.authTokenLiveData?.removeObservers(activity)
+        val authTokenLiveData = activity.userPreferences.authToken.asLiveData()
+        holder.authTokenLiveData = authTokenLiveData
+        authTokenLiveData.observe(activity, Observer {
             if (it == null) {
                 holder.itemView.findViewById<ImageView>(R.id.LikeImage).setOnClickListener {
                     activity.showAndHideMailPopup(true)
@@ -328,8 +335,12 @@ class SearchResultAdapter(
 
     // True when the given time is at most 24 hours from now
     fun checkTimeRemaining(endDate: String, format: String): Boolean {
-        val sdf = SimpleDateFormat(format, Locale.getDefault())
-        val convertedEndTime = sdf.parse(endDate).time
+        val sdf = SimpleDateFormat(format, Locale.ENGLISH)
+        val convertedEndTime = try {
+            sdf.parse(endDate)?.time ?: return false
+        } catch (e: ParseException) {
+            return false
+        }
         val currentTime = System.currentTimeMillis()
         val difference = (convertedEndTime - currentTime) / (1000 * 60 * 60)
         return difference <= 24
