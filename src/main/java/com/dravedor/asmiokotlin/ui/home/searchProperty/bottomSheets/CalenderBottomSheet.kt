@@ -93,7 +93,7 @@ class CalenderBottomSheet(
                     getDates(
                         splitdate(it.from),
                         splitdate(it.to),
-                        dates
+                        ArrayList()
                     )
                 )
                 cantBeSelectedDates.add(changeDateFormat(splitdate(it.to)))
