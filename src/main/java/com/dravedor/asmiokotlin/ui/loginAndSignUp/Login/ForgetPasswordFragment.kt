@@ -124,6 +124,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
         })
         binding.SaveChangeBtn.setOnClickListener {
             binding.currentPassEmptyStatement.visibility = View.GONE
+            dosePasswordMatch = binding.confirmNewPasswordETID.text.toString() == binding.NewPasswordETID.text.toString()
             if (isPasswordValid)
                 if (dosePasswordMatch) {
                     newPass = binding.NewPasswordETID.text.toString()
