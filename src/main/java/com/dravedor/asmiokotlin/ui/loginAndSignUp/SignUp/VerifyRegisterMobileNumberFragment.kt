@@ -33,6 +33,7 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
     lateinit var binding: FragmentVerfiyCodeBinding
     var userPreferences: UserPreferences? = null
     var args: Map<String, String> = HashMap()
+    private var codeRequested = false
 
     private val sendArgs: VerifyRegisterMobileNumberFragmentArgs by navArgs()
     private val viewModel: VerifyRegisterMobileNumberViewModel by viewModels()
@@ -67,6 +68,7 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
         }
 
 
+        val staleResponse = viewModel.firebaseResponse.value
         viewModel.firebaseResponse.observe(viewLifecycleOwner) { response ->
             showLoading(false)
 
@@ -75,10 +77,10 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
 
                      FirebaseStatus.COMPLETED -> {
                          this.view?.findViewById<PinEntryView>(R.id.pinView)!!.setText(it.code)
-                         loadData(args)
+                         registerIfNew(it, staleResponse)
                      }
 
-                     FirebaseStatus.VERIFIED -> loadData(args)
+                     FirebaseStatus.VERIFIED -> registerIfNew(it, staleResponse)
 
                      FirebaseStatus.ERROR -> response.error?.firebaseAuthInvalidCredentialsException.toString().let { err -> errorPopup(err, requireActivity()) }
 
@@ -140,9 +142,11 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
 
     override fun onStart() {
         super.onStart()
-        showLoading(true)
-
-        sendVerifyCode()
+        if (!codeRequested) {
+            codeRequested = true
+            showLoading(true)
+            sendVerifyCode()
+        }
         binding.verifyBtn.enable(false)
         binding.phoneNumber.text = sendArgs.countryCode + sendArgs.phoneNumber.replace(" ","")
 
@@ -166,6 +170,10 @@ class VerifyRegisterMobileNumberFragment : Hilt_VerifyRegisterMobileNumberFragme
 
     fun loadData(map: Map<String, String>) {
         viewModel.register(map)
+    }
+
+    private fun registerIfNew(response: Any?, stale: Any?) {
+        if (response !== stale) loadData(args)
     }
 
     fun getFirebaseToken() {
