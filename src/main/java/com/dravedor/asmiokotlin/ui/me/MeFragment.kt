@@ -149,10 +149,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
 
     // Logged in when a stored auth token is observed
     private fun checkUserLoggedOrNot() :Boolean{
-        var checked = runBlocking { userPreferences?.authToken?.first() } != null
-        userPreferences?.authToken?.asLiveData()?.observe(requireActivity()) {
-            checked = it != null
-        }
+        val checked = runBlocking { userPreferences?.authToken?.first() } != null
         return checked
     }
     private fun updateUI(model: loginUserModel) = with(binding) {
