@@ -77,7 +77,7 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
             }
         })
 
-        meViewModel.getNotifications.observe(requireActivity()) {
+        meViewModel.getNotifications.observe(viewLifecycleOwner) {
 
 
             when (it) {
@@ -143,6 +143,9 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
 
                 is Resource.Failure -> {
                     showLoading(false)
+                    fragmentNotificationCenterBinding.notifictionCenterList.refreshComplete()
+                    fragmentNotificationCenterBinding.notifictionCenterList.loadMoreComplete()
+                    if (currentPage > 1) --currentPage
                     handleApiError(it, false) {}
 
                 }
@@ -152,7 +155,7 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
 
         }
 
-        meViewModel.readNotificationResponse.observe(requireActivity()) {
+        meViewModel.readNotificationResponse.observe(viewLifecycleOwner) {
 
             when (it) {
                 is Resource.Loading -> {
@@ -187,12 +190,12 @@ class NotificationCenter : Hilt_NotificationCenter(R.layout.fragment_notificatio
     override fun onDestroyView() {
         super.onDestroyView()
         meViewModel.getNotifications = MutableLiveData()
+        currentPage = 1
+        lastPage = -1
     }
 
     override fun onStop() {
         super.onStop()
-        currentPage = 1
-        lastPage = -1
     }
 
 
