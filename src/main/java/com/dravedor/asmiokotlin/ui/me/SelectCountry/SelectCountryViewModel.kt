@@ -9,11 +9,13 @@ import com.dravedor.asmiokotlin.data.network.Resource
 import com.dravedor.asmiokotlin.data.repository.CountryRepository
 import com.dravedor.asmiokotlin.data.responses.CountryListResponse
 import com.dravedor.asmiokotlin.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelectCountryViewModel @Inject constructor(@ApplicationContext context: Context, private val repository: CountryRepository) : BaseViewModel(repository) {
 
     private val _text = MutableLiveData<String>().apply {
