@@ -181,7 +181,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
 
                     latitude = addresses[0].latitude.toString()
                     longitude = addresses[0].longitude.toString()
-                    changeAddressText()
+                    changeMarkerPosition(latLng)
 
                 }
             } catch (e: IOException) {
@@ -192,10 +192,10 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment() , OnMapReadyCallback 
         if (currentSavedLocation){
             defaultLocation = LatLng(lat!!, lng!!)
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(defaultLocation!!, DEFAULT_ZOOM))
-            currentSavedLocation = false
         }
         updateLocationUI()
-        getDeviceLocation()
+        if (!currentSavedLocation) getDeviceLocation()
+        currentSavedLocation = false
     }
 
     private fun updateLocationUI() {
