@@ -26,6 +26,8 @@ import com.dravedor.asmiokotlin.data.storage.UserPreferences
 import com.dravedor.asmiokotlin.databinding.FragmentAddressDetailsBinding
 import com.dravedor.asmiokotlin.general.changeLanguage.Language
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSheet.OnItemClicked,
@@ -319,7 +321,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
         mapCountryCode = countryCodeString
         countryNameValue = country
         binding.statesSpinner.enable(true)
-        viewModel.getStatesAddressesList("ar",mapCountryCode.toString())
+        viewModel.getStatesAddressesList("en",mapCountryCode.toString())
         binding.stateNameTV.hint = requireContext().getText(R.string.city_text)
     }
 
@@ -330,12 +332,11 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment( ), CountriesBottomSh
     private fun checkUserLoggedOrNot(): Int {
         var userCurrentState = 1
         userPreferences?.let {
-            it.authToken.asLiveData().observe(requireActivity()) { value ->
-                userCurrentState = if (value == null) {
-                    1
-                } else {
-                    0
-                }
+            val value = runBlocking { it.authToken.first() }
+            userCurrentState = if (value == null) {
+                1
+            } else {
+                0
             }
         }
 
