@@ -116,8 +116,8 @@ class AddressesFragment : Hilt_AddressesFragment(R.layout.fragment_addresses), A
         (activity as MainActivity).address = model.address1?.firstOrNull()
         val bundle=Bundle()
         bundle.putString("from_checkout", "false")
-        bundle.putDouble("lat", model.coordinates.get(0).lat?.toDouble()!!)
-        bundle.putDouble("lng", model.coordinates.get(0).lng?.toDouble()!!)
+        model.coordinates.getOrNull(0)?.lat?.toDoubleOrNull()?.let { bundle.putDouble("lat", it) }
+        model.coordinates.getOrNull(0)?.lng?.toDoubleOrNull()?.let { bundle.putDouble("lng", it) }
         activity?.findNavController(R.id.nav_host_fragment)?.navigate(R.id.action_addresses_fragment_to_edit_new_address , bundle)
     }
 }
