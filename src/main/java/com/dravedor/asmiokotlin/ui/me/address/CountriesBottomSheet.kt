@@ -46,7 +46,7 @@ class CountriesBottomSheet(
 
         binding.confirmButton.setOnClickListener {
             for (i in 0..countriesList.size - 1) {
-                if (countriesList[i].id == binding.numberPicker.getValue()) {
+                if (i == binding.numberPicker.getValue() - 1) {
                     countryCode = countriesList[i].code
                 }
             }
