@@ -123,14 +123,14 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
         viewModel.getCountriesAddressesList("en", mapCountryCode.toString())
         binding.SubmitNewAddressButtonID.setOnClickListener {
             if (binding.BuildingNoETID.text.isEmpty()
-                && binding.FloorNoETID.text.isEmpty()
-                && binding.FlatNoETID.text.isEmpty()
-                && binding.LocationNameETID.text.isEmpty()
-                && binding.firstNameET.text.isEmpty()
-                && binding.lastNameET.text.isEmpty()
-                && binding.ccpNumber.isValidFullNumber
-                && binding.emailAddressETID.text.isEmpty()
-                && isEmailvalid) {
+                || binding.FloorNoETID.text.isEmpty()
+                || binding.FlatNoETID.text.isEmpty()
+                || binding.LocationNameETID.text.isEmpty()
+                || binding.firstNameET.text.isEmpty()
+                || binding.lastNameET.text.isEmpty()
+                || !binding.ccpNumber.isValidFullNumber
+                || binding.emailAddressETID.text.isEmpty()
+                || !isEmailvalid) {
 
                 if (binding.LocationNameETID.text.isEmpty()) {
                     binding.LocationNameETID.background = resources.getDrawable(R.drawable.edit_text_error_bg)
@@ -264,14 +264,30 @@ class EditAddressDetails : Hilt_EditAddressDetails(R.layout.edit_address_details
     private fun checkUserLoggedOrNot(): Int {
         var isLogged = 1
         userPreferences?.authToken?.asLiveData()?.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             isLogged = if (it != null)
                 0
             else
                 1
+            if (isLogged != isGuest) {
+                isGuest = isLogged
+                if (isGuest != 1) fillUserDetails()
+            }
         }
         return isLogged
+    }
+
+    private fun fillUserDetails() {
+        binding.firstNameET.setText(userPreferences?.getUser()?.first_name)
+        binding.lastNameET.setText(userPreferences?.getUser()?.last_name)
+        binding.phoneNumberET.setText(userPreferences?.getUser()?.c_phone)
+        binding.emailAddressETID.setText(userPreferences?.getUser()?.email)
+        isNotFirstNameEmpty = true
+        isNotLastNameEmpty = true
+        isNotEmailEmpty = true
+        isEmailvalid = true
+        viewModel.getAddressModel1()?.getDataFromModel()
     }
 
     override fun onDestroyView() {
