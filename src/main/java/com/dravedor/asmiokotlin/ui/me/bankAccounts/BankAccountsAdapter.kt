@@ -25,8 +25,9 @@ class BankAccountsAdapter (
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bankAccountData = items[position]
+        val binding = holder.itemBinding
         binding.cardLabel.text = "${bankAccountData.bank_name} - ${bankAccountData.account_number}"
-        if (holder.bindingAdapterPosition == 0) binding.separationLine.visibility = View.GONE
+        binding.separationLine.visibility = if (holder.bindingAdapterPosition == 0) View.GONE else View.VISIBLE
         binding.root.setOnClickListener {
             onItemClicked.onBankAccountClicked(bankAccountData.id)
         }
@@ -38,6 +39,6 @@ class BankAccountsAdapter (
         fun onBankAccountClicked(bankAccountID: Int)
     }
 
-    class ViewHolder(itemBinding: BankAccountsItemLayoutBinding) :
+    class ViewHolder(val itemBinding: BankAccountsItemLayoutBinding) :
         RecyclerView.ViewHolder(itemBinding.root)
 }
