@@ -42,7 +42,7 @@ class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :Ar
             dismiss()
         }
         binding.YesCancelOrderButton.setOnClickListener {
-            onItemClicked.onRemoveItemClicked(CancelReasonArrayList[binding.statesPicker.value-1])
+            onItemClicked.onRemoveItemClicked(CancelReasonArrayList.getOrNull(binding.statesPicker.value-1) ?: "")
         }
         // Only reasons with text are shown in the picker
         for(state in 0 until StatesList.size ){
@@ -54,7 +54,7 @@ class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :Ar
         }
 
         binding.statesPicker.minValue = 1
-        binding.statesPicker.maxValue = StatesList.size
+        binding.statesPicker.maxValue = CancelReasonArrayList.size
         if(CancelReasonArrayList.size>0){
             binding.statesPicker.displayedValues =CancelReasonArrayList.toTypedArray()
         }else{
