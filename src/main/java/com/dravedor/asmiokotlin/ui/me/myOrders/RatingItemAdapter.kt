@@ -26,9 +26,11 @@ RecyclerView.Adapter<RatingItemAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
+        val detailsET = holder.itemView.findViewById<EditText>(R.id.DetailsTVID)
+        (detailsET.tag as? TextWatcher)?.let { detailsET.removeTextChangedListener(it) }
         holder.setData(ordersList[position])
         holder.itemView.findViewById<MaterialRatingBar>(R.id.RatingProductID).setOnRatingChangeListener { ratingBar, rating -> onItemChanged.onRateChanged(rating.toString(),ordersList[position].product.id) }
-        holder.itemView.findViewById<EditText>(R.id.DetailsTVID).addTextChangedListener(object: TextWatcher {
+        val watcher = object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -41,7 +43,9 @@ RecyclerView.Adapter<RatingItemAdapter.ViewHolder>() {
                 onItemChanged.onCommentChanged(character.toString(),ordersList[position].product.id)
             }
 
-        })
+        }
+        detailsET.tag = watcher
+        detailsET.addTextChangedListener(watcher)
 
     }
 
