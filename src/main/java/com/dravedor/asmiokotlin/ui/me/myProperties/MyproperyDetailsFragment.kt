@@ -297,6 +297,16 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
 
     override fun onPause() {
         super.onPause()
+        simpleExoPlayer.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        simpleExoPlayer.setPlayWhenReady(true)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         simpleExoPlayer.release()
     }
 
@@ -317,7 +327,8 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
             inviteIntent?.putExtra(Intent.EXTRA_TEXT, "$shortLink")
 
         }.addOnFailureListener {
-            Toast.makeText(requireContext(), it.message, Toast.LENGTH_LONG).show()
+            val ctx = context ?: return@addOnFailureListener
+            Toast.makeText(ctx, it.message, Toast.LENGTH_LONG).show()
         }
     }
     private fun setSliderAdapter(list: myPropertiesModel?) {
