@@ -17,13 +17,13 @@ class MyproperyDetailsFragmentSetDynamicLinkShortLinkTaskClosure(val list: myPro
             "com.example.app"
         ) {
             setMinimumVersion(1)
-            fallbackUrl = Uri.parse(list?.url_key)
+            list?.url_key?.let { fallbackUrl = Uri.parse(it) }
         }
 
         // Open links with the iOS app
         builder.iosParameters("com.example.app.ios"
         ) {
-            setFallbackUrl(Uri.parse(list?.url_key))
+            list?.url_key?.let { setFallbackUrl(Uri.parse(it)) }
         }
 
         builder.socialMetaTagParameters {
