@@ -81,7 +81,11 @@ class MyPoints: Hilt_MyPoints(R.layout.fragment_my_points) {
 
     private fun showBarcode(barcodeData: String) {
         val ean13Writer = EAN13Writer()
-        val bitMatrix: BitMatrix? = ean13Writer.encode(barcodeData, BarcodeFormat.EAN_13, 800, 200)
+        val bitMatrix: BitMatrix? = try {
+            ean13Writer.encode(barcodeData, BarcodeFormat.EAN_13, 800, 200)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
 
         val height: Int = bitMatrix?.height ?: 0
         val width: Int = bitMatrix?.width ?: 0
