@@ -37,6 +37,8 @@ class AttributesGroupsAdapter(var items: ArrayList<getAttributesGroupsItemsData>
             .load(item.icon)
             .into(binding.attributeImg)
 
+       binding.attributesCheckbox.setOnCheckedChangeListener(null)
+       binding.attributesCheckbox.isChecked = false
        if(attributesList!=null){
            if(attributesList!!.contains(item.att_code))
                binding.attributesCheckbox.isChecked = true
