@@ -93,7 +93,7 @@ class AvailabilityAndPricesAdapter(var items: ArrayList<slotsModel>, var onItemC
         })
 
         holder.itemView.findViewById<ConstraintLayout>(R.id.selectDateCL).setOnClickListener{
-            onItemClicked.onCalenderClicked(position)
+            onItemClicked.onCalenderClicked(holder.bindingAdapterPosition)
         }
 
 
