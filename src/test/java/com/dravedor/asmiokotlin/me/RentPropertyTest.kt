@@ -176,7 +176,7 @@ class RentPropertyTest {
         prices.type(R.id.basePriceET, "1500")
         prices.type(R.id.minDaysET, "2")
         prices.type(R.id.maxDaysET, "7")
-        for ((period, typed) in listOf(listOf("2100", "1700", "10", "14"), listOf("1900", "1600", "20", "24")).withIndex()) {
+        for ((period, typed) in listOf(listOf("2100", "1400", "10", "14"), listOf("1900", "1300", "20", "24")).withIndex()) {
             val row = prices.list(R.id.availabilityAndPricesRV).awaitItem(period).also { checkScreen() }
             row.findViewById<EditText>(R.id.seasonalPriceET).setText(typed[0])
             row.findViewById<EditText>(R.id.specialPriceET).setText(typed[1])
@@ -215,7 +215,7 @@ class RentPropertyTest {
         val mine = main.awaitScreen(MyPropertiesFragment::class.java)
         val listed = serverGet("owner/get", token).getAsJsonArray("data")[0].asJsonObject
         assertEquals("Sea View Chalet", listed["name"].asString)
-        assertEquals(listOf("2100" to "1700", "1900" to "1600"), // each period's prices as typed
+        assertEquals(listOf("2100" to "1400", "1900" to "1300"), // each period's prices as typed
             listed.getAsJsonArray("slots").map { it.asJsonObject["price"].asString to it.asJsonObject["special_price"].asString })
         val first = mine.list(R.id.myPropertiesRV).awaitItem(0)
         assertEquals("${listed["area"].asString}, ${listed["city"].asString}", first.findViewById<TextView>(R.id.propertyLocation).text.toString())

@@ -93,9 +93,11 @@ class AvailabilityAndPricesFragment : Hilt_AvailabilityAndPricesFragment(R.layou
 
   }
   private fun setupAvailabilityAndPricesAdapter() {
-    item++
-    var slotsObj = slotsModel()
-    list.add(0,slotsObj )
+    if (list.isEmpty()) {
+      item++
+      var slotsObj = slotsModel()
+      list.add(0,slotsObj )
+    }
     availabilityAndPricesAdapter = AvailabilityAndPricesAdapter(list,this)
     binding.availabilityAndPricesRV.adapter = availabilityAndPricesAdapter
   }
@@ -104,7 +106,7 @@ class AvailabilityAndPricesFragment : Hilt_AvailabilityAndPricesFragment(R.layou
     val slotsObj = slotsModel()
     list.add(position, slotsObj)
     viewModel.propertyModel.slots = list
-    availabilityAndPricesAdapter.notifyItemRangeInserted(position, item)
+    availabilityAndPricesAdapter.notifyItemInserted(position)
   }
 
   override fun removingSlot(position: Int) {
@@ -136,6 +138,7 @@ class AvailabilityAndPricesFragment : Hilt_AvailabilityAndPricesFragment(R.layou
   }
 
   private fun validInfo(){
-    viewModel.itemSelected = !slotsObj.from.isNullOrEmpty() && !slotsObj.to.isNullOrEmpty() && binding.minDaysET.text.isNotEmpty() && binding.basePriceET.text.isNotEmpty() && binding.minDaysET.text.toString() != "0" && binding.maxDaysET.text.toString() != "0" && binding.maxDaysET.text.toString().toIntOrNull()?.let { maxDays -> binding.minDaysET.text.toString().toIntOrNull()?.let { minDays -> maxDays > minDays } } == true && !(!slotsObj.special_price.isNullOrEmpty() && slotsObj.special_price!! > viewModel.propertyModel.base_price.toString())
+    val basePrice = viewModel.propertyModel.base_price.toString().toDoubleOrNull()
+    viewModel.itemSelected = list.any { !it.from.isNullOrEmpty() && !it.to.isNullOrEmpty() } && binding.minDaysET.text.isNotEmpty() && binding.basePriceET.text.isNotEmpty() && binding.minDaysET.text.toString() != "0" && binding.maxDaysET.text.toString() != "0" && binding.maxDaysET.text.toString().toIntOrNull()?.let { maxDays -> binding.minDaysET.text.toString().toIntOrNull()?.let { minDays -> maxDays > minDays } } == true && list.none { slot -> val special = slot.special_price?.toDoubleOrNull(); special != null && basePrice != null && special > basePrice }
   }
 }
