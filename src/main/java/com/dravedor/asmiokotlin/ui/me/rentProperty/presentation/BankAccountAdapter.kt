@@ -16,6 +16,7 @@ class BankAccountAdapter(
 ) : RecyclerView.Adapter<BankAccountAdapter.ViewHolder>(){
 
   private var checkedRadioButton: CompoundButton? = null
+  private var selectedBankAccountId: Int? = null
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val view = LayoutInflater.from(parent.context).inflate(R.layout.bank_account_stepper_item, parent, false)
     return ViewHolder(view)
@@ -26,15 +27,22 @@ class BankAccountAdapter(
 
     holder.itemView.findViewById<TextView>(R.id.bankAccountName).text = item.bank_name
 
-    if (holder.itemView.findViewById<RadioButton>(R.id.bankAccountRB).isChecked) {
-      checkedRadioButton = holder.itemView.findViewById<RadioButton>(R.id.bankAccountRB)
+    val radioButton = holder.itemView.findViewById<RadioButton>(R.id.bankAccountRB)
+    radioButton.setOnCheckedChangeListener(null)
+    radioButton.isChecked = item.id == selectedBankAccountId
+    if (radioButton.isChecked) {
+      checkedRadioButton = radioButton
+    } else if (checkedRadioButton == radioButton) {
+      checkedRadioButton = null
     }
 
-    holder.itemView.findViewById<RadioButton>(R.id.bankAccountRB).setOnCheckedChangeListener { buttonView, isChecked ->
-      checkedRadioButton?.isChecked = !isChecked
-      buttonView.isChecked = isChecked
-      checkedRadioButton = buttonView
-      onItemClicked.onBankAccountClicked(item.id)
+    radioButton.setOnCheckedChangeListener { buttonView, isChecked ->
+      if (isChecked) {
+        checkedRadioButton?.takeIf { it != buttonView }?.isChecked = false
+        checkedRadioButton = buttonView
+        selectedBankAccountId = item.id
+        onItemClicked.onBankAccountClicked(item.id)
+      }
     }
   }
 
