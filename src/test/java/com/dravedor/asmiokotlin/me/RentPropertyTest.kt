@@ -152,6 +152,7 @@ class RentPropertyTest {
         for (attribute in listOf(0, 0)) { // Rooms: master bedroom, Amenities: pool
             val group = wizard.page(DynamicPropertyFragment::class.java)
             group.list(R.id.dynamicPropertyRV).awaitItem(attribute).findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
+            with(group.list(R.id.dynamicPropertyRV).awaitItem(1).findViewById<CheckBox>(R.id.attributesCheckbox)) { isChecked = true; isChecked = false } // Bathrooms, Wi-Fi: changed minds
             checkScreen()
             wizard.click(R.id.nextBtn)
         }
@@ -215,6 +216,8 @@ class RentPropertyTest {
         val mine = main.awaitScreen(MyPropertiesFragment::class.java)
         val listed = serverGet("owner/get", token).getAsJsonArray("data")[0].asJsonObject
         assertEquals("Sea View Chalet", listed["name"].asString)
+        assertEquals(setOf("Master bedroom", "Pool"), listed.getAsJsonArray("main").map { it.asJsonObject["key"].asString }
+            .filter { it in setOf("Master bedroom", "Bathrooms", "Pool", "Wi-Fi") }.toSet())
         assertEquals(listOf("2100" to "1400", "1900" to "1300"), // each period's prices as typed
             listed.getAsJsonArray("slots").map { it.asJsonObject["price"].asString to it.asJsonObject["special_price"].asString })
         val first = mine.list(R.id.myPropertiesRV).awaitItem(0)

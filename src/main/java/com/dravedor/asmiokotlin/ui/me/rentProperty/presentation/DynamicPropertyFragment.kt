@@ -82,10 +82,13 @@ class DynamicPropertyFragment(
     }
 
     override fun onAttributeClicked(isChecked: Boolean, attributeCode: String) {
-        if (isChecked)
+        if (isChecked) {
             viewModel.attributesMap[attributeCode] = "1"
-
-        attributesList.add(attributeCode)
+            attributesList.add(attributeCode)
+        } else {
+            viewModel.attributesMap.remove(attributeCode)
+            attributesList.remove(attributeCode)
+        }
 
     }
 
