@@ -46,16 +46,19 @@ class FillAddressDetailsFragment :
         }
 
         binding.cityText.setOnClickListener {
+            if (!::citiesList.isInitialized) return@setOnClickListener
             SearchForCityBottomSheet(citiesList, this)
                 .show(requireActivity().supportFragmentManager, "SearchForCity BottomSheet")
         }
 
         binding.areaText.setOnClickListener {
+            if (!::areasList.isInitialized) return@setOnClickListener
             SearchForAreaBottomSheet(areasList, this)
                 .show(requireActivity().supportFragmentManager, "SearchForArea BottomSheet")
         }
 
         binding.compoundText.setOnClickListener {
+            if (!::compoundsList.isInitialized) return@setOnClickListener
             SearchForCompoundBottomSheet(compoundsList, this)
                 .show(requireActivity().supportFragmentManager, "SearchForCompound BottomSheet")
         }
