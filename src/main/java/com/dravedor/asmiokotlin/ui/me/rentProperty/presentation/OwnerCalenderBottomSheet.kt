@@ -66,7 +66,7 @@ class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableD
         binding = CalenderBottomSheetLayoutBinding.bind(view)
 
         unavailableDates?.forEach {
-            dates.addAll(getDates(it.startDate, it.endDate, dates))
+            getDates(it.startDate, it.endDate, dates)
         }
 
         binding.calendarView.dayBinder = object : DayBinder<DayViewContainer> {
@@ -78,6 +78,11 @@ class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableD
             override fun bind(container: DayViewContainer, day: CalendarDay) {
                 if (day.owner != DayOwner.THIS_MONTH) {
                     container.textView.text = ""
+                    container.textView.setOnClickListener(null)
+                    container.textView.isEnabled = false
+                    container.textView.background = null
+                    container.textView.paintFlags =
+                        container.textView.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
                 } else {
                     container.textView.setOnClickListener {
                         onDayClick(this@OwnerCalenderBottomSheet,day,it)
