@@ -31,9 +31,11 @@ class PropertyAssetsAdapter(var items: ArrayList<propertyAssetsData>, var onItem
         if(currentItem.type =="text") {
             holder.itemView.findViewById<ConstraintLayout>(R.id.editTextLayout).visibility =
                 View.VISIBLE
+            holder.itemView.findViewById<ConstraintLayout>(R.id.dropDownLayout).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.propertyAssetTitle).text = currentItem.name
             holder.itemView.findViewById<TextView>(R.id.propertyAssetUnit).text = currentItem.unit
         }else{
+            holder.itemView.findViewById<ConstraintLayout>(R.id.editTextLayout).visibility = View.GONE
             holder.itemView.findViewById<ConstraintLayout>(R.id.dropDownLayout).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.propertyAssetTitle).text = currentItem.name
             holder.itemView.findViewById<TextView>(R.id.dropDownText).text = optionName
@@ -42,7 +44,9 @@ class PropertyAssetsAdapter(var items: ArrayList<propertyAssetsData>, var onItem
         holder.itemView.findViewById<ConstraintLayout>(R.id.dropDownLayout).setOnClickListener {
             onItemClicked.onPropertyAssetClicked(isEmpty = false, preselected = false, assetCode = currentItem.code, text = "", type = currentItem.type, options = currentItem.options, position = position, count = count , size = list.size, isRequired = currentItem.`is_required`, isSelect = true, items = items)
         }
-        holder.itemView.findViewById<EditText>(R.id.propertyAssetET).addTextChangedListener(object : TextWatcher {
+        val assetET = holder.itemView.findViewById<EditText>(R.id.propertyAssetET)
+        (assetET.getTag(R.id.propertyAssetET) as? TextWatcher)?.let { assetET.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -57,7 +61,9 @@ class PropertyAssetsAdapter(var items: ArrayList<propertyAssetsData>, var onItem
                     onItemClicked.onPropertyAssetClicked(isEmpty = false, preselected = false, assetCode = currentItem.code, text = s.toString(), type = currentItem.type, options = currentItem.options, position = position, count = count , size = list.size, isRequired = currentItem.`is_required`, isSelect = false, items = items)
                 }
             }
-        })
+        }
+        assetET.addTextChangedListener(watcher)
+        assetET.setTag(R.id.propertyAssetET, watcher)
     }
 
     override fun getItemCount(): Int {
