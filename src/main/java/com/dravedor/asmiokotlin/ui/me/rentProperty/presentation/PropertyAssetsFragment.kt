@@ -62,7 +62,7 @@ class PropertyAssetsFragment : Hilt_PropertyAssetsFragment(R.layout.property_ass
                         it.value.data?.let {
                             setupPropertyAssetsAdapter(it)
                         }
-                        propertyAssetsList = it.value.data!!
+                        propertyAssetsList = it.value.data
                     } else {
                         errorPopup(it.value.status.message, requireContext())
                     }
