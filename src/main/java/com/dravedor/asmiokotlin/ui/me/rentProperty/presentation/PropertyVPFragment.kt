@@ -210,10 +210,11 @@ class PropertyVPFragment : Hilt_PropertyVPFragment(R.layout.viewpager_layout) {
                 }
             }
 
-            if (viewModel.viewPagerReinitialization) {  //if view pager reinitialization is required
+            if (viewModel.viewPagerReinitialization || !::attributesGroupsList.isInitialized) {  //if view pager reinitialization is required or no data is held
                 loadData()                                  //initial request to get attributes Groups
             } else {  //if there is no need for re-initialization
 
+                binding.propertyVP.adapter = PropertyVPAdapter(attributesGroupsList, this@PropertyVPFragment, simple)
                 binding.screenProgressBar.progress = attributesGroupsList.size + 8
                 binding.screenProgressBar.max = attributesGroupsList.size + 8
 
