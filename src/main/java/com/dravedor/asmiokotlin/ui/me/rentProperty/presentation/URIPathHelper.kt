@@ -21,9 +21,10 @@ class URIPathHelper {
                 }
                 return getDataColumn(context, contentUri, MediaStore.MediaColumns._ID + "=" + split[1])
             } else if ("com.android.providers.downloads.documents" == uri.authority) {
+                val id = docId.toLongOrNull() ?: return null
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(docId)
+                    id
                 )
                 return getDataColumn(context, contentUri, null)
             }
