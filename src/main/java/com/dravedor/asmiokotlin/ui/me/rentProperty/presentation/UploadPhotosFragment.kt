@@ -402,9 +402,9 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                                         imageBytes = changeBitmapToBite(bitmap)
                                         if (frontDocumentsUploaded!!.size < 10) {
                                             frontDocumentsUploaded?.add(bitmap)
+                                            mUri = saveImageToInternalStorage(bitmap)
+                                            imageFilesToUpload.add(File(mUri?.path))
                                         }
-                                        mUri = saveImageToInternalStorage(bitmap)
-                                        imageFilesToUpload.add(File(mUri?.path))
                                     }
                                 }
                                 binding.frontCardImage.visibility = View.GONE
@@ -426,6 +426,9 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
 
                         } else {
                             mUri = it.data
+                            imageExtension = mUri?.let { selectedImg ->
+                                requireActivity().contentResolver?.getType(selectedImg)
+                            }
                             val gallecyBitmap =
                                 BitmapFactory.decodeStream(
                                     mUri?.let { it1 ->
@@ -522,7 +525,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                                 retriever.setDataSource(requireContext(), uriArray[0])
                                 val bitmap = retriever.getFrameAtTime(1)
                                 Glide.with(requireContext()).load(bitmap).into(binding.videoThumbnil)
-                                videoFile = File(it.data?.data!!.path!!)
+                                path?.let { compressedPath -> videoFile = File(compressedPath) }
                                 videoExtension = requireActivity().contentResolver.getType(
                                     (uriArray[0])
                                 )
@@ -694,9 +697,9 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                 openCameraOrGallery(action)
             }).show(it1.supportFragmentManager, " bottom sheet")
         } else {
-            if (10 > imagesList!!.size) {
-                imagesList.removeAt(postion - 1)
-            } else imagesList.removeAt(postion)
+            val removedIndex = if (10 > imagesList!!.size) postion - 1 else postion
+            imagesList.removeAt(removedIndex)
+            if (removedIndex in imageFilesToUpload.indices) imageFilesToUpload.removeAt(removedIndex)
             if (imagesList?.size == 0) {
                 binding.frontCardImage.visibility = View.VISIBLE
                 binding.frontImagesList.visibility = View.GONE
