@@ -99,7 +99,7 @@ class ReturnsDetailsFragment : Hilt_ReturnsDetailsFragment() {
                     R.color.BlackColor
                 )
             )
-        } else if (returnModel?.rma_status.equals("1")) {
+        } else if (returnModel?.rma_status.equals("1") || returnModel?.rma_status.equals("2")) {
             if (returnModel?.rma_status.equals("2")) {
                 Glide.with(requireContext()).load(R.drawable.canceled_icon)
                     .into(binding.returendIVID)
