@@ -77,6 +77,7 @@ class ShipmentOptionsAdapter(
             itemView.findViewById<TextView>(R.id.payment_method).text = data.method_title
 
             if (data.description != null) {
+                itemView.findViewById<TextView>(R.id.payment_method_fees).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.payment_method_fees).text =
                     data.description
             } else {
