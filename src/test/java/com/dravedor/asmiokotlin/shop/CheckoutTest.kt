@@ -77,6 +77,8 @@ class CheckoutTest {
         cart.updatedCart = placed
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.orderConfirmationFragment)
         ShopKit.until("the confirmation") { ShopKit.current(main) is OrderConfirmationFragment }
+        val confirmation = ShopKit.current(main) as OrderConfirmationFragment
+        ShopKit.until("the signed-in buyer's account section") { confirmation.binding.relativeLayout2.visibility == android.view.View.VISIBLE }
         checkScreen()
         val texts = ShopKit.texts(ShopKit.current(main)!!.requireView())
         assertTrue(texts.toString(), texts.contains("Your order ${placed.data!!.id} was placed successfully"))

@@ -101,13 +101,18 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout.fragme
     override fun onPause() {
         super.onPause()
         // Ensure view is not null before trying to access findNavController
-        view?.findNavController()?.popBackStack(R.id.MyCart, false)
+        if (isRemoving) {
+            view?.findNavController()?.popBackStack(R.id.MyCart, false)
+        }
     }
 
     private fun checkUserLoggedOrNot():Int{
         var result = 1
-        userPreferences.authToken.asLiveData().observe(requireActivity()){
+        userPreferences.authToken.asLiveData().observe(viewLifecycleOwner){
             result = if (it != null) 0 else 1
+            val sectionVisibility = if (result == 1) View.GONE else View.VISIBLE
+            binding.view4.visibility = sectionVisibility
+            binding.relativeLayout2.visibility = sectionVisibility
         }
         return result
     }
