@@ -59,6 +59,7 @@ class CancelOrderNunRefund :
             productId?.let { it1 ->
                 bookingViewModel.cancelOrder(it1)
             }
+            bookingViewModel.statusResponse.removeObservers(viewLifecycleOwner)
             bookingViewModel.statusResponse.observe(viewLifecycleOwner) {
                 val isLoading = it is Resource.Loading
                 showLoading(isLoading)
