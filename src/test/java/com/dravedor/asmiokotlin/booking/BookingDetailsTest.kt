@@ -23,7 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.navigation.findNavController
 
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsTest {
@@ -55,13 +57,18 @@ class BookingDetailsTest {
         assertTrue(details.binding.durationText.text.contains("2030-06-01"))
         assertFalse(details.binding.getYourUnitKeyBtn.isShown)
         checkScreen()
+        main.tap(details.binding.getDirectionsBtn) // the property's own place
+        assertEquals("https://maps.example/?q=31.03,28.69", shadowOf(main).nextStartedActivity.dataString)
 
+        val navigation = main.findNavController(R.id.nav_host_fragment)
+        val before = navigation.previousBackStackEntry!!.destination.id
         details.binding.cancelBtn.performClick()
         waitFor("cancel sheet") { main.sheet<CancelBookingBottomSheet>() != null }
         checkScreen()
         main.sheet<CancelBookingBottomSheet>()!!.binding.cancelBooking.performClick()
         waitFor("cancellation") { ShadowToast.getTextOfLatestToast() == "Order has been canceled successfully" }
         assertEquals("canceled", bookingStatus(token, orderId))
+        assertEquals(before, navigation.currentDestination?.id) // only the details left
     }
 
     /** A non-refundable booking is cancelled from the policy screen, after the guest ticks that they accept it. */

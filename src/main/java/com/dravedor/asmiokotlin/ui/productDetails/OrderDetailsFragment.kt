@@ -127,8 +127,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
 
 
         binding.getDirectionsBtn.setOnClickListener {
-            val geoUri = "geo:35.6533691+139.7694851?z=19&q=" + Uri.encode("FamilyMart, 5-1 Toyomicho, Chuo City, Tokyo 104-0055, Japan")
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(geoUri)))
+            response?.data?.product_details?.location?.let { location ->
+                goToDirections(location)
+            }
         }
 
         binding.datesLayout.setOnClickListener {
@@ -142,7 +143,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
             it.findNavController().popBackStack()
         }
         binding.shareBtn.setOnClickListener {
-            startActivity(Intent.createChooser(inviteIntent, "INVITE FRIENDS"))
+            inviteIntent?.let { intent ->
+                startActivity(Intent.createChooser(intent, "INVITE FRIENDS"))
+            }
         }
 
         binding.shareBtnAddedToCart.setOnClickListener {
@@ -305,6 +308,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
                         getActivity()?.supportFragmentManager?.let { fragmentManager ->
                             cancelBottomSheet.show(fragmentManager, "pick Branch BottomSheet")
                         }
+                        bookingViewModel.statusResponse.removeObservers(viewLifecycleOwner)
                         bookingViewModel.statusResponse.observe(viewLifecycleOwner) {
                             showLoading(it is Resource.Loading)
                             if (it is Resource.Success) {
@@ -482,6 +486,16 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
 
     override fun onPause() {
         super.onPause()
+        simpleExoPlayer.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        simpleExoPlayer.play()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         simpleExoPlayer.release()
     }
 
@@ -720,7 +734,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.product_details_
 
 
     fun checkTimeRemaining(endDate: String, format: String): Boolean {
-        val dateFormat = SimpleDateFormat(format, Locale.getDefault())
+        val dateFormat = SimpleDateFormat(format, Locale.ENGLISH)
         val maxDate = dateFormat.parse(endDate)!!.time
         val currentDate = System.currentTimeMillis()
         val diffInHours: Long = (maxDate - currentDate) / (1000 * 60 * 60)

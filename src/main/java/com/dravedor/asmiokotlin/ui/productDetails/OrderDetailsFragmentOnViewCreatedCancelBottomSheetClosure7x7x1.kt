@@ -13,6 +13,7 @@ internal class OrderDetailsFragmentOnViewCreatedCancelBottomSheetClosure7x7x1(
 ) : () -> Unit {
     override fun invoke() {
         fragment.productId?.let { fragment.bookingViewModel.cancelOrder(it) }
+        fragment.bookingViewModel.statusResponse.removeObservers(fragment.viewLifecycleOwner)
         fragment.bookingViewModel.statusResponse.observe(fragment.viewLifecycleOwner) { response ->
             fragment.showLoading(response is Resource.Loading)
             if (response is Resource.Success) {
