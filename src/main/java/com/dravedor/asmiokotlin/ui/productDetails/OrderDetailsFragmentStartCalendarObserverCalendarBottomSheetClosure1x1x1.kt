@@ -9,7 +9,7 @@ internal class OrderDetailsFragmentStartCalendarObserverCalendarBottomSheetClosu
         fragment.productId?.let {
             fragment.viewModel.getPrice(it, startDate, endDate)
         }
-        fragment.binding.fromTextDate.text = endDate
-        fragment.binding.endDate.text = startDate
+        fragment.binding.fromTextDate.text = startDate
+        fragment.binding.endDate.text = endDate
     }
 }
