@@ -342,7 +342,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.product_deta
             inviteIntent?.putExtra(Intent.EXTRA_TEXT, link.shortLink.toString())
         }
         shortLinkTask.addOnFailureListener { exception ->
-            Toast.makeText(requireContext(), exception.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(context ?: return@addOnFailureListener, exception.message, Toast.LENGTH_LONG).show()
         }
     }
 
