@@ -18,11 +18,13 @@ import com.dravedor.asmiokotlin.data.repository.ProductDetailsRepo
 import com.dravedor.asmiokotlin.data.responses.AddOrRemoveToWishListResponse
 import com.dravedor.asmiokotlin.general.Event
 import com.dravedor.asmiokotlin.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductDetailsViewModel @Inject constructor(@ApplicationContext context: Context, val repo: ProductDetailsRepo) : BaseViewModel(repo) {
     var data : DataX? = null
     var reservation : ReservationDataClass? = null
