@@ -124,6 +124,22 @@ class PropertyDetailsTest {
         return pager
     }
 
+    /** Saved on the details, the album's heart shows saved; a tap there removes it and the heart shows so. */
+    @Test
+    fun theAlbumsHeartShowsWhetherThePropertyIsSaved() {
+        val token = AppUnderTest.signIn().data.token
+        val saved = { com.google.gson.JsonParser.parseString(serverCall(token, "GET", "wishlist")).asJsonObject.getAsJsonArray("data").size() }
+        val (main, details) = openProperty(2) // the seed's user keeps only property 3
+        val icon = { heart: android.widget.ImageView -> org.robolectric.Shadows.shadowOf(heart.drawable).createdFromResId }
+        main.tap(details.binding.favBtn)
+        waitFor("saved") { saved() == 2 && icon(details.binding.favBtn) == R.drawable.ic_product_active_wishlist }
+        details.binding.containerLayout.performClick()
+        val heart = (shown(main) as GallaryAlbum).requireView().findViewById<android.widget.ImageView>(R.id.fav_btn)
+        assertEquals(R.drawable.ic_product_active_wishlist, icon(heart))
+        heart.performClick()
+        waitFor("removed, and its heart so") { saved() == 1 && icon(heart) == R.drawable.ic_product_inactive_wishlist }
+    }
+
     @Test
     fun albumOpensFullScreenWithAndWithoutAVideo() {
         val withVideo = fullScreenAlbum(1, 1) // a video and two images: the second image

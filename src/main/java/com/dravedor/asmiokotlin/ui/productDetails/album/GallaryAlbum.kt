@@ -123,12 +123,13 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
             gallaryAlbumBinding.favBtn.setImageDrawable(context?.getDrawable(R.drawable.ic_product_inactive_wishlist))
         }
 
+        val staleResponse = viewModel.wishListResponse.value
         viewModel.wishListResponse.observe(viewLifecycleOwner) {
             showLoading(it is Resource.Loading)
             when (it) {
                 is Resource.Loading -> {
                 }
-                is Resource.Success -> {
+                is Resource.Success -> if (it !== staleResponse) {
                     isSaved = !isSaved
                     changeFavIcon()
                 }
@@ -153,9 +154,9 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
 
     private fun changeFavIcon() {
         if (isSaved) {
-            gallaryAlbumBinding.favBtn.setImageDrawable(context?.getDrawable(R.drawable.ic_product_inactive_wishlist))
-        } else {
             gallaryAlbumBinding.favBtn.setImageDrawable(context?.getDrawable(R.drawable.ic_product_active_wishlist))
+        } else {
+            gallaryAlbumBinding.favBtn.setImageDrawable(context?.getDrawable(R.drawable.ic_product_inactive_wishlist))
         }
     }
 
