@@ -150,7 +150,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.product_list_layout)
             binding.productListRV.refreshComplete()
         } else
             productList.addAll(list)
-        adapter?.notifyDataSetChanged()
+        binding.productListRV.adapter?.notifyDataSetChanged()
 
         binding.productListRV.loadMoreComplete()
     }
