@@ -126,7 +126,7 @@ class MyCompletedBookingsFragment : Hilt_MyCompletedBookingsFragment(R.layout.pr
             productList.addAll(resultData)
             (view?.findViewById<View>(R.id.productListRV) as XRecyclerView).adapter = SearchResultAdapter(
                 true,
-                resultData,
+                productList as ArrayList<PropertyListDataClass>,
                 null,
                 null,
                 activity as MainActivity,
@@ -138,7 +138,7 @@ class MyCompletedBookingsFragment : Hilt_MyCompletedBookingsFragment(R.layout.pr
             productList.addAll(resultData)
         }
 
-        adapter?.notifyDataSetChanged()
+        binding.productListRV.adapter?.notifyDataSetChanged()
         binding.productListRV.loadMoreComplete()
     }
 
