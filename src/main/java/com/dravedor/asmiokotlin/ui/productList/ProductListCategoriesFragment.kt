@@ -179,6 +179,7 @@ class ProductListCategoriesFragment :
                 binding.productListRV.refreshComplete()
             } else {
                 productList.addAll(list)
+                binding.productListRV.adapter?.notifyDataSetChanged()
                 binding.productListRV.loadMoreComplete()
             }
             currentPage++
