@@ -29,6 +29,7 @@ class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layou
     var adapter: ProductsListAdapter? = null
 
     val args = HashMap<String, String>()
+    private val appliedFilterKeys = mutableSetOf<String>()
     var currentPage: Int = 1
     var lastPage: Int = -1
     val productList = mutableListOf<ProductListArrayModel>()
@@ -102,13 +103,14 @@ class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layou
         if (currentPage == 1) {
             productList.clear()
             productList.addAll(list)
-            (view?.findViewById<XRecyclerView>(R.id.productListRV) as XRecyclerView).adapter =
+            adapter =
                 ProductsListAdapter(
                     activity as MainActivity,
                     productList,
                     this@ProductListFragment,
                     userPreferences!!
                 )
+            (view?.findViewById<XRecyclerView>(R.id.productListRV) as XRecyclerView).adapter = adapter
 
             binding.productListRV.refreshComplete()
         } else {
@@ -139,7 +141,10 @@ class ProductListFragment : Hilt_ProductListFragment(R.layout.product_list_layou
             temp[it.key] = it.value.joinToString(separator = ",")
         }
 
+        args.keys.removeAll(appliedFilterKeys)
         args.putAll(temp)
+        appliedFilterKeys.clear()
+        appliedFilterKeys.addAll(temp.keys)
         viewModel.listProducts(args)
     }
 
