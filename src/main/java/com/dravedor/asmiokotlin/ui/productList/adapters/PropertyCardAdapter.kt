@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -23,10 +24,12 @@ class PropertyCardAdapter(private val activity: MainActivity, val list: List<Pro
     private var isCheckedBefore = false
     private var args: Map<String, String> = HashMap()
     private val handler = Handler(Looper.getMainLooper())
+    private val authTokenLiveData = userPreferences.authToken.asLiveData()
 
 
     inner class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        var authObserver: Observer<Any?>? = null
 
 
     }
@@ -83,7 +86,8 @@ class PropertyCardAdapter(private val activity: MainActivity, val list: List<Pro
         }
 
         // Without an auth token the like button asks the user to sign in first
-        userPreferences.authToken.asLiveData().observe(activity) {
+        holder.authObserver?.let { authTokenLiveData.removeObserver(it) }
+        val observer = Observer<Any?> {
             if (it == null){
                 holder.itemView.findViewById<ImageView>(R.id.LikeImage).setOnClickListener {
                     activity.showAndHideMailPopup(true)
@@ -103,6 +107,8 @@ class PropertyCardAdapter(private val activity: MainActivity, val list: List<Pro
             }
 
         }
+        holder.authObserver = observer
+        authTokenLiveData.observe(activity, observer)
 
         holder.itemView.setOnClickListener {
 
