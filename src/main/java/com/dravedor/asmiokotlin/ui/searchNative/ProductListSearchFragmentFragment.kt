@@ -54,7 +54,7 @@ class ProductListSearchFragmentFragment : Hilt_ProductListSearchFragmentFragment
 
                         if (it.value.status.code == 200) {
                             binding.resultText.text = getString(R.string.results,it.value.meta.total.toString())
-                            lastPage = (it.value.meta.total / it.value.meta.per_page).toInt()
+                            lastPage = ((it.value.meta.total + it.value.meta.per_page - 1) / it.value.meta.per_page).toInt()
                             setProductList(it.value.data)
 
                         } else {
