@@ -165,6 +165,7 @@ class SearchNativeFragment : Hilt_SearchNativeFragment(R.layout.search_layout),
     }
 
     private fun updateSuggestedList(jsonObject: JSONObject?) {
+        if (jsonObject == null) return
         val resopnse =
             Gson().fromJson(jsonObject.toString(), SuggestionResopnse::class.java)
         if (!resopnse.hits.isNullOrEmpty()) {
@@ -185,6 +186,10 @@ class SearchNativeFragment : Hilt_SearchNativeFragment(R.layout.search_layout),
         index.searchAsync(
             Query(searchValue)
         ) { jsonObject: JSONObject?, _ ->
+            if (jsonObject == null) {
+                showLoading(false)
+                return@searchAsync
+            }
             val gson = Gson()
             Log.d("Algolia result", jsonObject.toString())
             val searchResult = gson.fromJson(jsonObject.toString(), AlgoliaResponse::class.java)
@@ -198,7 +203,7 @@ class SearchNativeFragment : Hilt_SearchNativeFragment(R.layout.search_layout),
                     isList.add(index.product_id)
                 }
                 showLoading(false)
-                findNavController().navigate(R.id.action_SearchNativeFragment_to_product_list_search, bundleOf(
+                if (isAdded) findNavController().navigate(R.id.action_SearchNativeFragment_to_product_list_search, bundleOf(
                     "ids" to isList
                 ).also { it.putString("search_name", searchValue) })
             }
