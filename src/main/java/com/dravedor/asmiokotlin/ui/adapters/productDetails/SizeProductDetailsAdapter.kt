@@ -87,6 +87,7 @@ class SizeProductDetailsAdapter(
             if (items[position].isSelected) {
                 onSizeItemClicked.clearSizeSelected()
                 items[position].isSelected = false
+                items[position].isSelectedFirstAdapter = false
             } else {
                 for (i in items) {
                     i.isSelected = false
