@@ -11,8 +11,8 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.UploadDocumentsLayoutBinding
 
 class UploadPhotoSheet(
-    val onItemDismissed: (Boolean) -> Unit,
-    val onItemClicked: (Int) -> Unit,
+    val onItemDismissed: (Boolean) -> Unit = {},
+    val onItemClicked: (Int) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
 

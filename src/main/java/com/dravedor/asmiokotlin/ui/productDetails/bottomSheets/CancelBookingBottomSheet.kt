@@ -11,7 +11,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.CancelBottomSheetLayoutBinding
 
 // Asks the guest to confirm cancelling a booking; cancelBooking runs when they confirm.
-class CancelBookingBottomSheet(val cancelBooking: () -> Unit) : BottomSheetDialogFragment() {
+class CancelBookingBottomSheet(val cancelBooking: () -> Unit = {}) : BottomSheetDialogFragment() {
 
     lateinit var binding: CancelBottomSheetLayoutBinding
 

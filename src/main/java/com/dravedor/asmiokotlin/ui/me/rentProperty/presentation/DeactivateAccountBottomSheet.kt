@@ -11,7 +11,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.DeactivateAccountBottomSheetBinding
 
 // Confirms deactivating a bank account; deactivate gets the new active state (0) when the owner confirms.
-class DeactivateAccountBottomSheet(val deactivate: (Int) -> Unit) : BottomSheetDialogFragment() {
+class DeactivateAccountBottomSheet(val deactivate: (Int) -> Unit = {}) : BottomSheetDialogFragment() {
 
     lateinit var binding: DeactivateAccountBottomSheetBinding
 
