@@ -48,8 +48,14 @@ class FilterAdapter(
         val item = filter[position]
         holder.itemView.findViewById<TextView>(R.id.brand_title).text =
             filter[position].name
+        holder.itemView.visibility = View.VISIBLE
+        holder.itemView.findViewById<ConstraintLayout>(R.id.brand_layout).visibility = View.VISIBLE
+        holder.itemView.findViewById<ConstraintLayout>(R.id.price_slider_layout).visibility = View.GONE
+        holder.itemView.findViewById<View>(R.id.number_of_guests_layout).visibility = View.GONE
         if (position == filter.size - 1) {
             holder.itemView.findViewById<View>(R.id.brand_line).visibility = View.GONE
+        } else {
+            holder.itemView.findViewById<View>(R.id.brand_line).visibility = View.VISIBLE
         }
 
         when (swatch_Value) {
