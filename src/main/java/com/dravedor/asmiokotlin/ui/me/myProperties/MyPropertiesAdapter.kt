@@ -53,6 +53,8 @@ class MyPropertiesAdapter(
                 .into(binding.ProductImgID)
             if (!item.main.isNullOrEmpty()) {
                 binding.propertySpecs.adapter = PropertySpecsAdapter(item.main, activity)
+            } else {
+                binding.propertySpecs.adapter = null
             }
             when (item.status) {
                 "approved" -> {

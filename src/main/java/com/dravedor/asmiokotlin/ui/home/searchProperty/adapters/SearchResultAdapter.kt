@@ -254,6 +254,8 @@ class SearchResultAdapter(
                     pldc.product_details?.main,
                     activity
                 )
+        } else {
+            holder.itemView.findViewById<RecyclerView>(R.id.propertySpecs).adapter = null
         }
         Glide.with(holder.itemView.context).load(pldc.product_details?.base_image?.large_image_url)
             .placeholder(R.drawable.ic_product_details_placeholder)
