@@ -42,7 +42,7 @@ class CountDownBottomSheet(var date:String) : BottomSheetDialogFragment() {
 
     // Shows the remaining time until endDate as hours:minutes:seconds and closes the sheet when it runs out.
     fun countDown(endDate:String,dateFormat:String){
-        val format = SimpleDateFormat(dateFormat, Locale.getDefault())
+        val format = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         val eventDate: Date = format.parse(endDate)
         val milliseconds = eventDate.time - System.currentTimeMillis()
         object : CountDownTimer(milliseconds, 1000) {
