@@ -133,7 +133,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.product_deta
             it.findNavController().popBackStack()
         }
         binding.shareBtn.setOnClickListener {
-            startActivity(Intent.createChooser(inviteIntent, "INVITE FRIENDS"))
+            inviteIntent?.let { intent ->
+                startActivity(Intent.createChooser(intent, "INVITE FRIENDS"))
+            }
         }
         binding.shareBtnAddedToCart.setOnClickListener {
             binding.shareBtn.performClick()

@@ -121,7 +121,9 @@ class MyproperyDetailsFragment : Hilt_MyproperyDetailsFragment(R.layout.my_prope
         }
 
         binding.shareBtn.setOnClickListener {
-            startActivity(Intent.createChooser(inviteIntent, "INVITE FRIENDS"))
+            inviteIntent?.let { intent ->
+                startActivity(Intent.createChooser(intent, "INVITE FRIENDS"))
+            }
         }
         viewModel.getOwnerDetailsData.observe(viewLifecycleOwner, Observer { resource ->
             val isLoading = resource is Resource.Loading

@@ -110,7 +110,9 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
 
 
         gallaryAlbumBinding.shareBtn.setOnClickListener{
-            startActivity(Intent.createChooser(inviteIntent, "INVITE FRIENDS"))
+            inviteIntent?.let { intent ->
+                startActivity(Intent.createChooser(intent, "INVITE FRIENDS"))
+            }
         }
 
         gallaryAlbumBinding.productTitleToolBar.setText(productName)
