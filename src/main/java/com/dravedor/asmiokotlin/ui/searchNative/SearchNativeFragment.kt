@@ -169,7 +169,7 @@ class SearchNativeFragment : Hilt_SearchNativeFragment(R.layout.search_layout),
         val resopnse =
             Gson().fromJson(jsonObject.toString(), SuggestionResopnse::class.java)
         if (!resopnse.hits.isNullOrEmpty()) {
-            view!!.findViewById<RecyclerView>(R.id.RecentSearchRVID).also {
+            view?.findViewById<RecyclerView>(R.id.RecentSearchRVID)?.also {
                 it.adapter =
                     SuggestedSearchListAdapter(resopnse.hits, this)
             }
