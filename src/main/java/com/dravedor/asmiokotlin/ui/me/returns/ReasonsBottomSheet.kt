@@ -56,7 +56,7 @@ class ReasonsBottomSheet(
         }
 
         binding.statesPicker.minValue = 1
-        binding.statesPicker.maxValue = StatesList.size
+        binding.statesPicker.maxValue = list.size
         if (list.size > 0) {
             binding.statesPicker.displayedValues = list.toTypedArray()
         } else {
