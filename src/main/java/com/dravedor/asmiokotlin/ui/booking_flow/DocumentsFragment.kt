@@ -478,8 +478,9 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
                     imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection)
                 }
                 "com.android.providers.downloads.documents" -> {
+                    val id = docId.toLongOrNull() ?: return
                     val contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), docId.toLong()
+                        Uri.parse("content://downloads/public_downloads"), id
                     )
                     imagePath = getImagePath(contentUri, null)
                 }
