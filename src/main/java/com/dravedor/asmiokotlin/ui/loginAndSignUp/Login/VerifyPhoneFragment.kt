@@ -38,9 +38,12 @@ class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_ph
         arguments?.getString("CountryCode")?.let { countryCode = it }
         arguments?.getString("Email")?.let { email = it }
 
-        showLoading(true)
-        // send verify sms
-        sendVerifyCode()
+        val staleResponse = viewModel.firebaseResponse.value
+        if (staleResponse == null) {
+            showLoading(true)
+            // send verify sms
+            sendVerifyCode()
+        }
         binding.verifyBtn.enable(false)
         binding.resendCode.setOnClickListener {
             sendVerifyCode()
@@ -68,7 +71,7 @@ class VerifyPhoneFragment : Hilt_VerifyPhoneFragment(R.layout.fragment_verify_ph
         }
         viewModel.firebaseResponse.observe(viewLifecycleOwner) {
             showLoading(false)
-            if (it != null) {
+            if (it != null && it !== staleResponse) {
                 when (it.firebaseStatus) {
                     FirebaseStatus.COMPLETED -> {
                         (view?.findViewById<View>(R.id.pinView) as PinEntryView).setText(it.code)
