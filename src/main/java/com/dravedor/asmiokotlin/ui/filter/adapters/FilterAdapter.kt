@@ -42,8 +42,7 @@ class FilterAdapter(
         return ViewHolder(item)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position1: Int) {
-        val position = position1
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val swatch_Value = filter[position].swatch_type
         val item = filter[position]
         holder.itemView.findViewById<TextView>(R.id.brand_title).text =
