@@ -306,7 +306,7 @@ class RentPropertyTest {
         assertEquals("New Cairo, Cairo", listed.findViewById<TextView>(R.id.propertyLocation).text.toString())
         assertEquals("approved", listed.findViewById<TextView>(R.id.requestStatus).text.toString())
 
-        // its owner details: the place reads "City, Area", with no ", " left for the compound it has not (issue 42)
+        // its owner details: the place reads "City, Area", with no ", " left for the compound it has not
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         listed.performClick()
         val details = main.awaitScreen(MyproperyDetailsFragment::class.java).requireView()

@@ -30,7 +30,7 @@ class CheckoutTest {
         val token = AppUnderTest.signIn(email, password).data.token
         ShopKit.call(token, "POST", "checkout/cart/add", "product_id=6&quantity=1")
         main = AppUnderTest.launchMain()
-        // the cart screen that leads here is not in the first commit: the checkout's destination in the graph
+        // the cart screen that leads here is not in the app: the checkout's destination in the graph
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_checkout_fragment)
         cart = ViewModelProvider(main)[MyCartViewModel::class.java]
         ShopKit.until("the checkout data") {
@@ -73,7 +73,7 @@ class CheckoutTest {
         cart.placeOrder(0)
         ShopKit.until("the order placed") { cart.placeOrderResponse.value is Resource.Success }
         val placed = (cart.placeOrderResponse.value as Resource.Success).value
-        // what the first commit's missing cart screen did with the placed order: keep it, show the confirmation
+        // what the app's missing cart screen did with the placed order: keep it, show the confirmation
         cart.updatedCart = placed
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.orderConfirmationFragment)
         ShopKit.until("the confirmation") { ShopKit.current(main) is OrderConfirmationFragment }
