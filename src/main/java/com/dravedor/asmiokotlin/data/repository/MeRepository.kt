@@ -287,7 +287,7 @@ class MeRepository @Inject constructor(val userPreferences: UserPreferences, val
     }
 
      suspend fun submitReviewProsperity(map : Map<String, Any>
-     ): Resource<Unit> = safeApiCall(apiCall = MeRepositorySubmitReviewProsperityClosure2()::invoke)
+     ): Resource<Unit> = safeApiCall(apiCall = MeRepositorySubmitReviewProsperityClosure2(meApi, map)::invoke)
 
     suspend fun getOrdersDetails(
         id: String

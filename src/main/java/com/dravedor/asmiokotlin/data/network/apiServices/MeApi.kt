@@ -97,7 +97,7 @@ interface MeApi :BaseApi {
     @FormUrlEncoded
     @POST("order/review")
     suspend fun submitReviewProsperity(
-
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): NewAddressResponse
 
 
