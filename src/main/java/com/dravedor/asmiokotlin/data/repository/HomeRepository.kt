@@ -161,26 +161,31 @@ class HomeRepository @Inject constructor(
                 val jsonObject = response.getJSONObject()!!
                 // DATA HAS ALL THE USER'S INFORMATION
                 if (jsonObject.has("id")) {
+                    faceBookModel?.providerID = jsonObject.getString("id")
                     Log.i("Facebook Id: ", jsonObject.getString("id").toString())
                 } else {
                     Log.i("Facebook Id: ", "Not exists")
                 }
                 if (jsonObject.has("first_name")) {
+                    faceBookModel?.firstName = jsonObject.getString("first_name")
                     Log.i("Facebook First Name: ", jsonObject.getString("first_name"))
                 } else {
                     Log.i("Facebook First Name: ", "Not exists")
                 }
                 if (jsonObject.has("middle_name")) {
+                    faceBookModel?.middleName = jsonObject.getString("middle_name")
                     Log.i("Facebook Middle Name: ", jsonObject.getString("middle_name"))
                 } else {
                     Log.i("Facebook Middle Name: ", "Not exists")
                 }
                 if (jsonObject.has("last_name")) {
+                    faceBookModel?.lastName = jsonObject.getString("last_name")
                     Log.i("Facebook Last Name: ", jsonObject.getString("last_name"))
                 } else {
                     Log.i("Facebook Last Name: ", "Not exists")
                 }
                 if (jsonObject.has("name")) {
+                    faceBookModel?.userName = jsonObject.getString("name")
                     Log.i("Facebook Name: ", jsonObject.getString("name"))
                 } else {
                     Log.i("Facebook Name: ", "Not exists")
@@ -190,6 +195,7 @@ class HomeRepository @Inject constructor(
                     if (profilePic.has("data")) {
                         val pictureObj = profilePic.getJSONObject("data")
                         if (pictureObj.has("url")) {
+                            faceBookModel?.profilePicURL = pictureObj.getString("url")
                             Log.i("Facebook Profile Pic URL: ", pictureObj.getString("url"))
                         }
                     }
@@ -197,6 +203,7 @@ class HomeRepository @Inject constructor(
                     Log.i("Facebook Profile Pic URL: ", "Not exists")
                 }
                 if (jsonObject.has("email")) {
+                    faceBookModel?.email = jsonObject.getString("email")
                     Log.i("Facebook Email: ", jsonObject.getString("email"))
                 } else {
                     Log.i("Facebook Email: ", "Not exists")
