@@ -99,6 +99,14 @@ internal inline fun <reified T : androidx.fragment.app.Fragment> MainActivity.sh
  * overlay) would otherwise schedule a frame per frame, and the main looper's idle() would never return.
  * These tests therefore let time pass in bounded steps (settle, waitFor) instead of idling to an empty queue.
  */
+/** The activity the system builds in place of this one, as when the phone turns, once it has started. */
+internal fun MainActivity.rebuilt(): MainActivity {
+    recreate()
+    settle()
+    return org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(
+        org.robolectric.Shadows.shadowOf(this), "controller").get() as MainActivity
+}
+
 internal fun framesOnlyWhenAsked() = org.robolectric.shadows.ShadowChoreographer.setPaused(true)
 
 /** Runs the main looper for a few frames' time: pending transactions, posts and frames. */

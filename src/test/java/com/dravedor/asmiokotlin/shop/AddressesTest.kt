@@ -9,6 +9,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
+import com.dravedor.asmiokotlin.booking.rebuilt
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.ui.adapters.me.AddressesAdapter
@@ -156,6 +157,15 @@ class AddressesTest {
         assertEquals(listOf("15", "1001234567"), listOf(kept.get("building_no").asString, kept.get("phone").asString))
         assertEquals("12 Street 90, New Cairo", kept.getAsJsonArray("address1")[0].asString)
         assertTrue(listed().toString(), listed().contains("1001234567"))
+    }
+
+    /** The phone turns with an address's sheet open: the rebuilt activity runs, the sheet closed, as it lost its address. */
+    @Test
+    fun anAddressSheetOpenWhenTheActivityIsRebuiltCloses() {
+        openRowMenu()
+        main = main.rebuilt()
+        ShopKit.until("the address book rebuilt") { ShopKit.current(main) is AddressesFragment && listed().contains("Home") }
+        assertEquals(null, sheet("address bottom sheet"))
     }
 
     @Test

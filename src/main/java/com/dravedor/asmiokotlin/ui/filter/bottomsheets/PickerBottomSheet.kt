@@ -16,7 +16,7 @@ class PickerBottomSheet(
     var availableQuantity: Int? = null,
     var minQuantity: Int? = null,
     var title: String? = null,
-    val setNumber: (String) -> Unit
+    val setNumber: (String) -> Unit = {}
 ) : BottomSheetDialogFragment(),
     ItemCounterAdapter.OnItemClicked {
     lateinit var binding: PickerLayoutBinding
@@ -40,6 +40,7 @@ class PickerBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = PickerLayoutBinding.bind(view)
         binding.textView7.text = title
         binding.CloseBottomSheet.setOnClickListener { dismiss() }

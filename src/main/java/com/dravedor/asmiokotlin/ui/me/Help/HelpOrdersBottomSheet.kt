@@ -15,9 +15,9 @@ import com.dravedor.asmiokotlin.databinding.HelpOrderNumberLayoutBinding
 import com.dravedor.asmiokotlin.ui.adapters.me.OrdersAdapter
 
 class HelpOrdersBottomSheet(
-    var onItemClicked : OnItemClicked,
-    var ordersList : ArrayList<String>,
-    var orderID : String
+    var onItemClicked : OnItemClicked? = null,
+    var ordersList : ArrayList<String> = arrayListOf(),
+    var orderID : String = ""
 ) : BottomSheetDialogFragment(), OrdersAdapter.OnItemClicked {
 
     interface OnItemClicked{
@@ -40,6 +40,7 @@ class HelpOrdersBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
 
         binding = HelpOrderNumberLayoutBinding.bind(view)
 
@@ -56,7 +57,7 @@ class HelpOrdersBottomSheet(
         }
 
         binding.confirmButton.setOnClickListener {
-            order?.let { onItemClicked.onItemClicked(it) }
+            order?.let { onItemClicked?.onItemClicked(it) }
             dismiss()
         }
     }

@@ -13,8 +13,8 @@ import com.dravedor.asmiokotlin.databinding.AddressCountriesBottomsheetBinding
 import com.dravedor.asmiokotlin.ui.adapters.me.CountriesAdapter
 
 class CountriesBottomSheet(
-    var onItemClicked: OnItemClicked,
-    var countriesList: ArrayList<AddressCountriesDataArrayModel>,
+    var onItemClicked: OnItemClicked? = null,
+    var countriesList: ArrayList<AddressCountriesDataArrayModel> = arrayListOf(),
     var countryString: String? = null
 ) :
     BottomSheetDialogFragment(), CountriesAdapter.OnItemClicked {
@@ -35,6 +35,7 @@ class CountriesBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = AddressCountriesBottomsheetBinding.bind(view)
 
         binding.CloseBottomSheet.setOnClickListener { dismiss() }
@@ -51,7 +52,7 @@ class CountriesBottomSheet(
                 }
             }
             countryString = countriesArray[binding.numberPicker.getValue() - 1]
-            onItemClicked.onItemClicked(countryString.toString(), countryCode.toString())
+            onItemClicked?.onItemClicked(countryString.toString(), countryCode.toString())
             dismiss()
         }
 

@@ -12,8 +12,8 @@ import com.dravedor.asmiokotlin.data.models.me.AddressesModel
 import com.dravedor.asmiokotlin.databinding.EditAddressBottomSheetBinding
 
 class EditAddressBottomSheet(
-    var onItemClicked: OnItemClicked,
-    var model: AddressesModel
+    var onItemClicked: OnItemClicked? = null,
+    var model: AddressesModel? = null
 ) : BottomSheetDialogFragment() {
     lateinit var binding: EditAddressBottomSheetBinding
     var country: String? = null
@@ -32,17 +32,18 @@ class EditAddressBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = EditAddressBottomSheetBinding.bind(view)
 
         binding.CloseBottomSheet.setOnClickListener { dismiss() }
 
         binding.editLayout.setOnClickListener {
-            onItemClicked.onEditClicked(model)
+            model?.let { onItemClicked?.onEditClicked(it) }
             dismiss()
         }
 
         binding.removeLayout.setOnClickListener {
-            onItemClicked.onRemoveClicked(model.id.toString())
+            onItemClicked?.onRemoveClicked(model?.id.toString())
             dismiss()
         }
     }

@@ -14,8 +14,8 @@ import com.dravedor.asmiokotlin.ui.adapters.me.AddressStatesAdapter
 import com.shawnlin.numberpicker.NumberPicker
 
 class StatesBottomSheet(
-    var onItemClicked: OnStateItemClicked,
-    var StatesList: ArrayList<AddressStatesDataArrayModel>,
+    var onItemClicked: OnStateItemClicked? = null,
+    var StatesList: ArrayList<AddressStatesDataArrayModel> = arrayListOf(),
     var stateString: String? = null
 ) : BottomSheetDialogFragment(), AddressStatesAdapter.OnItemClicked {
     lateinit var binding: AddressStatesBottomsheetBinding
@@ -35,6 +35,7 @@ class StatesBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = AddressStatesBottomsheetBinding.bind(view)
         binding.CloseBottomSheet.setOnClickListener { dismiss() }
 
@@ -49,7 +50,7 @@ class StatesBottomSheet(
             if (statesArray.size > 0) {
                 stateString =
                     statesArray[(this.view?.findViewById<NumberPicker>(R.id.statesPicker) as NumberPicker).value - 1]
-                onItemClicked.onStateItemClicked(stateString.toString())
+                onItemClicked?.onStateItemClicked(stateString.toString())
             }
             this.dismiss()
         }

@@ -17,8 +17,8 @@ import com.dravedor.asmiokotlin.databinding.RateOrderBottomSheetBinding
 
 class RateOrderBottomSheet(
         var orderID: String? = null,
-        var isFromDetails: Boolean,
-        var onOrderReviewed: OnOrderReviewed) : BottomSheetDialogFragment() {
+        var isFromDetails: Boolean = false,
+        var onOrderReviewed: OnOrderReviewed? = null) : BottomSheetDialogFragment() {
 
 lateinit var binding: RateOrderBottomSheetBinding
 lateinit var viewModel: OrdersViewModel
@@ -37,6 +37,7 @@ return inflater.inflate(R.layout.rate_order_bottom_sheet, container, false)
 }
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 super.onViewCreated(view, savedInstanceState)
+if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
 viewModel = ViewModelProvider(requireActivity())[OrdersViewModel::class.java]
 // a fresh response for each sheet, so an earlier sheet's answer is not delivered again
 viewModel.reviewResponse = MutableLiveData()
@@ -48,7 +49,7 @@ val sheet = OrderReviewedBottomSheet(isFromDetails)
 activity?.supportFragmentManager?.let { manager ->
 sheet.show(manager, "order Reviewed BottomSheet")
 }
-onOrderReviewed.afterOrderReviewed()
+onOrderReviewed?.afterOrderReviewed()
 dismiss()
 }
 is Resource.Failure -> handleApiError(it, false) { }

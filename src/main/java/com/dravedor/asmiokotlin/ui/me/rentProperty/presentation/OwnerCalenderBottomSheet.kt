@@ -36,7 +36,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableDates>? = null, val setData:(String,String)->Unit) : BottomSheetDialogFragment(), (CalendarMonth) -> Unit {
+class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableDates>? = null, val setData:(String,String)->Unit = { _, _ -> }) : BottomSheetDialogFragment(), (CalendarMonth) -> Unit {
     lateinit var binding: CalenderBottomSheetLayoutBinding
 
     var isFirstSelected:String? = null
@@ -63,6 +63,7 @@ class OwnerCalenderBottomSheet(val unavailableDates: ArrayList<OwnerUnavailableD
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = CalenderBottomSheetLayoutBinding.bind(view)
 
         unavailableDates?.forEach {

@@ -12,8 +12,8 @@ import com.dravedor.asmiokotlin.databinding.PropertyAssetBottomsheetBinding
 import com.dravedor.asmiokotlin.ui.me.rentProperty.data.models.optionsData
 
 class PropertyAssetsBottomSheet(
-    var optionsList: ArrayList<optionsData>,
-    var onItemClicked: OnItemClickedInterface
+    var optionsList: ArrayList<optionsData> = arrayListOf(),
+    var onItemClicked: OnItemClickedInterface? = null
 ) : BottomSheetDialogFragment(),OptionsAdapter.OnItemClickedInterface {
 
     lateinit var binding: PropertyAssetBottomsheetBinding
@@ -29,6 +29,7 @@ class PropertyAssetsBottomSheet(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = PropertyAssetBottomsheetBinding.bind(view)
         setupOptionsAdapter(optionsList)
         binding.closeBtn.setOnClickListener {
@@ -41,7 +42,7 @@ class PropertyAssetsBottomSheet(
 
     override fun onOptionClicked(name: String, optionID: Int) {
         this.dismiss()
-        onItemClicked.onDropDownDismissed(name,optionID)
+        onItemClicked?.onDropDownDismissed(name,optionID)
     }
 
     interface OnItemClickedInterface {
