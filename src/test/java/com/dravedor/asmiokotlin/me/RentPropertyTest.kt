@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dravedor.asmiokotlin.AppUnderTest
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.booking.dragUp
+import com.dravedor.asmiokotlin.booking.rebuilt
 import com.dravedor.asmiokotlin.booking.tap
 import com.dravedor.asmiokotlin.checkScreen
 import com.dravedor.asmiokotlin.appAcctivities.MainActivity
@@ -313,6 +314,22 @@ class RentPropertyTest {
         AppUnderTest.waitUntil("details") { details.findViewById<TextView>(R.id.product_name).text.toString() == "Fifth Settlement Villa" }
         assertEquals("Cairo, New Cairo", details.findViewById<TextView>(R.id.propertyLocation).text.toString())
         checkScreen()
+    }
+
+    /** The phone turns on an attributes page: the rebuilt wizard runs, and the page keeps its group. */
+    @Test
+    fun anAttributesPageRebuiltByTheSystemKeepsItsGroup() {
+        val wizard = openWizard(sale = true)
+        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
+        wizard.click(R.id.nextBtn)
+        wizard.page(PropertyAssetsFragment::class.java).list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
+        pick("propertyAssets BottomSheet", 2)
+        wizard.click(R.id.nextBtn)
+        val group = wizard.page(DynamicPropertyFragment::class.java).requireView().findViewById<TextView>(R.id.screenTitle).text.toString()
+        main = main.rebuilt()
+        val page = { main.awaitScreen(PropertyVPFragment::class.java).childFragmentManager.fragments.filterIsInstance<DynamicPropertyFragment>().firstOrNull() }
+        AppUnderTest.waitUntil("the rebuilt attributes page") { page()?.view != null }
+        assertEquals(group, page()!!.requireView().findViewById<TextView>(R.id.screenTitle).text.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dravedor.asmiokotlin.ui.me.rentProperty.presentation
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.dravedor.asmiokotlin.R
@@ -17,10 +18,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 
 class DynamicPropertyFragment(
-    val title: String,
-    private val attributeID: Int,
+    title: String = "",
+    attributeID: Int = 0,
 ) : Hilt_DynamicPropertyFragment(R.layout.dynamic_property_layout),
     AttributesGroupsAdapter.OnItemClickedInterface {
+
+    // kept in the arguments, which the system hands back to a page it rebuilds
+    init { arguments = bundleOf("title" to title, "attributeID" to attributeID) }
+    val title: String get() = requireArguments().getString("title", "")
+    private val attributeID: Int get() = requireArguments().getInt("attributeID")
 
     lateinit var viewModel: RentPropertyVM
     var binding: DynamicPropertyLayoutBinding? = null
