@@ -11,10 +11,12 @@ import com.dravedor.asmiokotlin.data.repository.VerifyRegisterMobileNumberReposi
 import com.dravedor.asmiokotlin.data.responses.LoginResponse
 import com.dravedor.asmiokotlin.data.responses.ResetPasswordResponse
 import com.dravedor.asmiokotlin.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VerifyRegisterMobileNumberViewModel @Inject constructor(val repository: VerifyRegisterMobileNumberRepository) :
     BaseViewModel(repository) {
 
