@@ -102,11 +102,13 @@ class OrdersTest {
         }
         checkScreen()
         val sheet = main.supportFragmentManager.findFragmentByTag("cancel order") as CancelOrderBottomSheet
+        sheet.requireView().findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.states_picker).value = 2 // "Changed my plans"
         main.tap(sheet.requireView().findViewById(R.id.YesCancelOrderButton))
         ShopKit.until("the cancellation screen") { ShopKit.current(main) is OrderCancellationFragment }
         checkScreen()
         val order = ShopKit.call(token, "GET", "orders/$id").getAsJsonObject("data")
         assertEquals("canceled", order.get("status").asString)
+        assertEquals(2, com.dravedor.asmiokotlin.standin.StandInServer.shared().cancelReason(id)) // the reason picked
     }
 
     /** Order [orderId] (1 of the seed: a completed stay): its details → a touch on its item's row opens the item's return. */

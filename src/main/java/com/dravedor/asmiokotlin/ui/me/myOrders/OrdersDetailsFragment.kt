@@ -39,6 +39,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
     var model: OrdersModel? = null
     var isFromDetails = true
     var reasonsList = ArrayList<ReasonDataModel>()
+    var cancelReasonId = 0
     var cancelOrderBottomSheet: CancelOrderBottomSheet? = null
     lateinit var items :ArrayList<ItemsArrayListModel>
 
@@ -88,7 +89,7 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
                     viewModel.initLivedData()
                 }
                 is Resource.Failure ->{
-                    handleApiError(it, false){ model?.id?.let { id -> viewModel.cancelOrder(id, 0) } }
+                    handleApiError(it, false){ model?.id?.let { id -> viewModel.cancelOrder(id, cancelReasonId) } }
                 }
                 else -> Unit
             }
@@ -221,7 +222,8 @@ class OrdersDetailsFragment: Hilt_OrdersDetailsFragment(R.layout.fragment_orders
     }
 
     override fun onRemoveItemClicked(reasonText: String) {
-        model?.id?.let { viewModel.cancelOrder(it, 0) }
+        cancelReasonId = reasonsList.firstOrNull { it.reasons == reasonText }?.id?.toIntOrNull() ?: 0
+        model?.id?.let { viewModel.cancelOrder(it, cancelReasonId) }
     }
 
     override fun onReturnItemClicked(itemModel: ItemsArrayListModel) {

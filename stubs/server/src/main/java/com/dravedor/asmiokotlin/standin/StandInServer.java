@@ -100,6 +100,9 @@ public final class StandInServer {
     /** The owner's approval of a booking request, which is given outside the app (for tests). */
     public void approve(int orderId) { synchronized (store) { store.byId("orders", orderId).addProperty("status", "approved"); } }
 
+    /** The reason an order was cancelled with, 0 for none (for tests). */
+    public int cancelReason(int orderId) { synchronized (store) { return J.i(store.byId("orders", orderId), "cancel_reason"); } }
+
     public int port() { return port; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port + "/api/"; }
