@@ -24,6 +24,7 @@ class CitiesAdapter(
         // Bind to this holder's views, not the last inflated ones
         val binding = holder.itemBinding
         binding.cityName.text = city.name
+        binding.CheckMark.visibility = View.GONE
         binding.root.setOnClickListener {
             onItemClicked.onCityClicked(city.name, city.id)
 

@@ -25,6 +25,7 @@ class CompoundAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val cityItem = compoundsList[position]
         holder.itemBinding.cityName.text = cityItem.name
+        holder.itemBinding.CheckMark.isVisible = false
 
 
         holder.itemBinding.root.setOnClickListener {

@@ -41,6 +41,7 @@ class OptionsAdapter(
         // Bind to the views of this holder, not the most recently inflated one
         val itemBinding = SelectYourAreaItemLayoutBinding.bind(holder.itemView)
         itemBinding.cityName.text = data.label
+        itemBinding.CheckMark.visibility = View.GONE
 
         itemBinding.root.setOnClickListener() {
 
