@@ -145,6 +145,8 @@ class PropertyDetailsTest {
         val withVideo = fullScreenAlbum(1, 1) // a video and two images: the second image
         assertEquals(listOf(3, 2), listOf(withVideo.adapter!!.count, withVideo.currentItem))
         assertNotNull(withVideo.rootView.findViewById<View>(R.id.exo_fullscreen)) // the video's mute button
+        withVideo.rootView.findViewById<View>(R.id.exo_fullscreen).performClick()
+        assertEquals(0f, withVideo.rootView.findViewById<com.google.android.exoplayer2.ui.PlayerView>(R.id.videoView).player!!.volume) // muted
         assertFalse(withVideo.rootView.findViewById<View>(R.id.videoView).isShown) // a photo's page: no player over it
         val noVideo = fullScreenAlbum(2, 0) // one image, no video
         assertEquals(listOf(1, 0), listOf(noVideo.adapter!!.count, noVideo.currentItem))

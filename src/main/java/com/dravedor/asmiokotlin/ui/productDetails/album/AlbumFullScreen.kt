@@ -52,7 +52,7 @@ class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
         binding.imageViewPager.setCurrentItem(fullScreenViewModel.imagePosition, true)
 
         if (fullScreenViewModel.imagePosition!=0){
-            showImagesAndVideo(1)
+            showImagesAndVideo(fullScreenViewModel.imagePosition)
         }else{
             showImagesAndVideo(0)
 
@@ -135,10 +135,10 @@ class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
                         binding.videoView.player?.let {
                             if (isMuted){
                                 controlView.findViewById<View>(R.id.exo_fullscreen).background= requireActivity().getDrawable(R.drawable.ic_mute_icon)
-                                it.volume = 1f
+                                it.volume = 0f
                             } else {
                                 controlView.findViewById<View>(R.id.exo_fullscreen).background= requireActivity().getDrawable(R.drawable.ic_unmute_icon)
-                                it.volume = 0f
+                                it.volume = 1f
                             }
                         }
                         Toast.makeText(requireContext(), "Muted or not", Toast.LENGTH_LONG).show()
@@ -190,6 +190,11 @@ class AlbumFullScreen : Hilt_AlbumFullScreen(R.layout.album_full_screen) {
     override fun onStop() {
         super.onStop()
         simpleExoPlayer.pause()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        simpleExoPlayer.release()
     }
 
 }

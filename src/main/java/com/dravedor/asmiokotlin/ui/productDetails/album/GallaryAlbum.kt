@@ -215,6 +215,7 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
 
     override fun onDestroyView() {
         super.onDestroyView()
+        simpleExoPlayer.release()
     }
 
 
