@@ -77,6 +77,11 @@ class ReturnsAdapter(var ordersList: ArrayList<ReturnsModel>, var onItemClicked:
         return ordersList.size
     }
 
+    // each row its own holder, as in OrdersItemsAdapter: a bound status is never shown on another return
+    override fun getItemViewType(position: Int): Int {
+        return position
+    }
+
     interface OnItemClicked {
         fun onDetailsClicked(model: ReturnsModel)
     }
