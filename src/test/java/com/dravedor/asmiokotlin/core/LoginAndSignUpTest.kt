@@ -202,6 +202,7 @@ class LoginAndSignUpTest {
         assertEquals(200, Backend.status(Backend.call("POST", "customer/login", null,
             "email=guest.known%40example.com&password=Fresh2025x")))
         AppUnderTest.waitUntil("the screen before the login") { Backend.destination(main) == R.id.explore_fragment }
+        assertFalse("no longer a guest", UserPreferences(app).getIsGuest())
         assertFalse(ShadowToast.showedToast("unknown error has occurred"))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)) // past the left code screen's count-down
     }

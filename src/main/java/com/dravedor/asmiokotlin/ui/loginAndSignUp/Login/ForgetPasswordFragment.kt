@@ -41,6 +41,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(R.layout.fragment_for
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentForgetPasswordBinding.bind(view)
+        userPreferences = UserPreferences(requireContext())
         arguments?.let {
             fromCheckOut = it.getBoolean("from_checkout")
         }
