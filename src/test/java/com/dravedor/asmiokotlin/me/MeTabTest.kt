@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private val terms = "https://api.property-app.example/page/terms-conditions"
+    private val privacy = "https://api.property-app.example/page/privacy-policy"
 
     @Before
     fun start() = AppUnderTest.prepare()
@@ -69,7 +70,7 @@ class MeTabTest {
         }
         // row -> the page it opens in the browser
         for ((row, label, url) in listOf(Triple(R.id.AboutDeveloperRLID, "About the developer", "https://developer.example/"),
-            Triple(R.id.TermsAndConditionsTVID, "Terms and conditions", terms))) {
+            Triple(R.id.TermsAndConditionsTVID, "Terms and conditions", terms), Triple(R.id.PrivacyPolicyTVID, "Privacy policy", privacy))) {
             assertTrue(label, textsOf(main.tapRow(row)).contains(label))
             assertEquals(url, shadowOf(main).nextStartedActivity.dataString)
         }
@@ -97,7 +98,8 @@ class MeTabTest {
             assertEquals(R.id.Me, main.nav().currentDestination?.id)
         }
         assertTrue(textsOf(me.requireView().findViewById(R.id.signIn_layout)).contains("Sign in"))
-        for ((row, url) in listOf(R.id.AboutDeveloperRLID_guest to "https://developer.example", R.id.TermsAndConditionsTVID_guest to terms)) {
+        for ((row, url) in listOf(R.id.AboutDeveloperRLID_guest to "https://developer.example", R.id.aboutDeveloperArrowIVID_guest to
+            "https://developer.example", R.id.TermsAndConditionsTVID_guest to terms, R.id.PrivacyPolicyTVID_guest to privacy)) {
             main.tapRow(row)
             assertEquals(url, shadowOf(main).nextStartedActivity.dataString)
         }

@@ -59,6 +59,14 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             activity?.startActivity(openUrlIntent)
         }
 
+        binding.PrivacyPolicyTVID.setOnClickListener {
+            val openUrlIntent = Intent()
+            openUrlIntent.action = Intent.ACTION_VIEW
+            openUrlIntent.addCategory(Intent.CATEGORY_BROWSABLE)
+            openUrlIntent.data = Uri.parse("https://api.property-app.example/page/privacy-policy")
+            activity?.startActivity(openUrlIntent)
+        }
+
         binding.AboutDeveloperRLID.setOnClickListener {
             val openUrlIntent = Intent()
             openUrlIntent.action = Intent.ACTION_VIEW
@@ -136,7 +144,7 @@ class MeFragment : Hilt_MeFragment(R.layout.new_elfar_me_tab) {
             binding.signInBtn.setOnClickListener { binding.LoginRL.performClick() }
             binding.signInLayout.setOnClickListener { binding.LoginRL.performClick() }
 
-            binding.aboutDeveloperArrowIVIDGuest.setOnClickListener { binding.aboutDeveloperArrowIVID.performClick() }
+            binding.aboutDeveloperArrowIVIDGuest.setOnClickListener { binding.AboutDeveloperRLIDGuest.performClick() }
             binding.TermsAndConditionsTVIDGuest.setOnClickListener { binding.TermsAndConditionsTVID.performClick() }
             binding.PrivacyPolicyTVIDGuest.setOnClickListener { binding.PrivacyPolicyTVID.performClick() }
         }else{
