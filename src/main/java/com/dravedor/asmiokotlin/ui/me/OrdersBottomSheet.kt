@@ -16,9 +16,9 @@ import com.dravedor.asmiokotlin.ui.adapters.me.OrdersAdapter
 import java.util.ArrayList
 
 class OrdersBottomSheet(
-    var onItemClicked: OnItemClicked,
-    var ordersList: ArrayList<String>,
-    var orderId: String
+    var onItemClicked: OnItemClicked? = null,
+    var ordersList: ArrayList<String> = arrayListOf(),
+    var orderId: String = ""
 ) : BottomSheetDialogFragment(), OrdersAdapter.OnItemClicked {
     var order: String? = null
 
@@ -38,6 +38,7 @@ class OrdersBottomSheet(
     lateinit var binding: HelpOrderNumberLayoutBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = HelpOrderNumberLayoutBinding.bind(view)
         val adapter = OrdersAdapter(ordersList, this, orderId)
         binding.ordersList.layoutManager =
@@ -48,7 +49,7 @@ class OrdersBottomSheet(
         }
         binding.confirmButton.setOnClickListener {
             order?.let {
-                onItemClicked.onItemClicked(it)
+                onItemClicked?.onItemClicked(it)
             }
             dismiss()
         }

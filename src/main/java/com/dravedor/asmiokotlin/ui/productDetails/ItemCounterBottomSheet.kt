@@ -12,7 +12,7 @@ import com.dravedor.asmiokotlin.databinding.PickerLayoutBinding
 
 // Lets the user pick a count from 1 to availableQuantity; the picked value goes back through onItemClicked.
 class ItemCounterBottomSheet(
-    var onItemClicked: OnItemClicked,
+    var onItemClicked: OnItemClicked? = null,
     var itemCounter: String? = null,
     var availableQuantity: Int? = null
 ) : BottomSheetDialogFragment() {
@@ -32,10 +32,11 @@ class ItemCounterBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = PickerLayoutBinding.bind(view)
         binding.CloseBottomSheet.setOnClickListener { dismiss() }
         binding.confirmButton.setOnClickListener {
-            onItemClicked.onItemClicked(binding.numberPicker.value.toString())
+            onItemClicked?.onItemClicked(binding.numberPicker.value.toString())
             dismiss()
         }
 

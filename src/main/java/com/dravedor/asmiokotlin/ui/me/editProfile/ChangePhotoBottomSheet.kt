@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.ChoosePhotoDialogeBinding
 
-class ChangePhotoBottomSheet(val onItemClicked: OnItemClicked) : BottomSheetDialogFragment() {
+class ChangePhotoBottomSheet(val onItemClicked: OnItemClicked? = null) : BottomSheetDialogFragment() {
     lateinit var binding: ChoosePhotoDialogeBinding
 
     override fun onCreateView(
@@ -25,15 +25,15 @@ class ChangePhotoBottomSheet(val onItemClicked: OnItemClicked) : BottomSheetDial
         super.onViewCreated(view, savedInstanceState)
         binding = ChoosePhotoDialogeBinding.bind(view)
         binding.cameraText.setOnClickListener {
-            onItemClicked.onCameraClicked()
+            onItemClicked?.onCameraClicked()
             this.dismiss()
         }
         binding.gallaryText.setOnClickListener {
-            onItemClicked.onGalleryClicked()
+            onItemClicked?.onGalleryClicked()
             this.dismiss()
         }
         binding.removeText.setOnClickListener {
-            onItemClicked.onRemovePhotoClicked()
+            onItemClicked?.onRemovePhotoClicked()
 
         }
         binding.CloseBottomSheet.setOnClickListener {

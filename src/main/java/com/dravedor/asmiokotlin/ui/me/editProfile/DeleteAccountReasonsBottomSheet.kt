@@ -14,8 +14,8 @@ import com.dravedor.asmiokotlin.databinding.DeleteAccountReasonsBottomsheetBindi
 // Lists the reasons for deleting the account; the picked reason is handed to the delete-account screen
 // that shows this sheet in its child fragment manager.
 class DeleteAccountReasonsBottomSheet(
-    var reasons: ArrayList<Reason>,
-    var selectedReason: Int?
+    var reasons: ArrayList<Reason> = arrayListOf(),
+    var selectedReason: Int? = null
 ) : BottomSheetDialogFragment(), DeleteAccountAdapter.OnItemClicked {
 
     lateinit var binding: DeleteAccountReasonsBottomsheetBinding
@@ -34,6 +34,7 @@ class DeleteAccountReasonsBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = DeleteAccountReasonsBottomsheetBinding.bind(view)
         binding.CloseBottomSheet.setOnClickListener { dismiss() }
         binding.branchesRV.adapter = DeleteAccountAdapter(reasons, this, selectedReason)

@@ -11,7 +11,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.data.models.me.ReasonDataModel
 import com.dravedor.asmiokotlin.databinding.CancelOrderBottomSheetBinding
 
-class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :ArrayList<ReasonDataModel>): BottomSheetDialogFragment() {
+class CancelOrderBottomSheet(var onItemClicked: OnItemClicked? = null,var StatesList :ArrayList<ReasonDataModel> = arrayListOf()): BottomSheetDialogFragment() {
 
     lateinit var binding: CancelOrderBottomSheetBinding
 
@@ -33,6 +33,7 @@ class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :Ar
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding= CancelOrderBottomSheetBinding.bind(view)
         val CancelReasonArrayList=ArrayList<String>()
         binding.CloseCancelOrderPopupIVID.setOnClickListener {
@@ -42,7 +43,7 @@ class CancelOrderBottomSheet(var onItemClicked: OnItemClicked,var StatesList :Ar
             dismiss()
         }
         binding.YesCancelOrderButton.setOnClickListener {
-            onItemClicked.onRemoveItemClicked(CancelReasonArrayList.getOrNull(binding.statesPicker.value-1) ?: "")
+            onItemClicked?.onRemoveItemClicked(CancelReasonArrayList.getOrNull(binding.statesPicker.value-1) ?: "")
         }
         // Only reasons with text are shown in the picker
         for(state in 0 until StatesList.size ){

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.EmptyCartBottomSheetBinding
 
-class EmptyCartBottomSheet(var onEmptyCartClicked: OnEmptyCartClicked,var onKeepCartClicked: OnKeepCartClicked): BottomSheetDialogFragment() {
+class EmptyCartBottomSheet(var onEmptyCartClicked: OnEmptyCartClicked? = null,var onKeepCartClicked: OnKeepCartClicked? = null): BottomSheetDialogFragment() {
 
     lateinit var binding: EmptyCartBottomSheetBinding
 
@@ -40,11 +40,11 @@ class EmptyCartBottomSheet(var onEmptyCartClicked: OnEmptyCartClicked,var onKeep
             dismiss()
         }
         binding.NoKeepButton.setOnClickListener {
-            onKeepCartClicked.keepTheCart()
+            onKeepCartClicked?.keepTheCart()
             dismiss()
         }
         binding.YesRemoveButton.setOnClickListener {
-            onEmptyCartClicked.emptyTheCart()
+            onEmptyCartClicked?.emptyTheCart()
             dismiss()
         }
     }

@@ -11,7 +11,7 @@ import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.OrderReviewedBottomSheetBinding
 
 // "Thanks for your review" sheet shown after an order was rated (from the orders list or an order's details).
-class OrderReviewedBottomSheet(var isFromDetails: Boolean) : BottomSheetDialogFragment() {
+class OrderReviewedBottomSheet(var isFromDetails: Boolean = false) : BottomSheetDialogFragment() {
 
     lateinit var binding: OrderReviewedBottomSheetBinding
 
@@ -29,6 +29,7 @@ class OrderReviewedBottomSheet(var isFromDetails: Boolean) : BottomSheetDialogFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = OrderReviewedBottomSheetBinding.bind(view)
         binding.CloseReviewPopupIVID.setOnClickListener {
             dismiss()

@@ -15,8 +15,8 @@ import com.dravedor.asmiokotlin.ui.adapters.me.AddressStatesAdapter
 import com.shawnlin.numberpicker.NumberPicker
 
 class ReasonsBottomSheet(
-     var onItemClicked: OnStateItemClicked,
-    var StatesList: ArrayList<ReasonDataModel>,
+     var onItemClicked: OnStateItemClicked? = null,
+    var StatesList: ArrayList<ReasonDataModel> = arrayListOf(),
     var stateString: String? = null
 ) : BottomSheetDialogFragment(), AddressStatesAdapter.OnItemClicked {
     lateinit var binding: AddressStatesBottomsheetBinding
@@ -36,6 +36,7 @@ class ReasonsBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = AddressStatesBottomsheetBinding.bind(view)
         binding.CloseBottomSheet.setOnClickListener {
             dismiss()
@@ -50,7 +51,7 @@ class ReasonsBottomSheet(
             if (list.size > 0) {
                 stateString = list[this.view?.findViewById<NumberPicker>(R.id.statesPicker)!!.value - 1]
                 val id = StatesList[this.view?.findViewById<NumberPicker>(R.id.statesPicker)!!.value - 1].id
-                id?.let { it1 -> onItemClicked.onStateItemClicked(stateString.toString(), it1) }
+                id?.let { it1 -> onItemClicked?.onStateItemClicked(stateString.toString(), it1) }
             }
             dismiss()
         }

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class CountDownBottomSheet(var date:String) : BottomSheetDialogFragment() {
+class CountDownBottomSheet(var date:String = "") : BottomSheetDialogFragment() {
 
     lateinit var countDownBottomSheetBinding: CountDownBottomSheetBinding
 
@@ -29,6 +29,7 @@ class CountDownBottomSheet(var date:String) : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         countDownBottomSheetBinding = CountDownBottomSheetBinding.bind(view)
         countDownBottomSheetBinding.CloseBottomSheet.setOnClickListener {
             dismiss()

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dravedor.asmiokotlin.R
 import com.dravedor.asmiokotlin.databinding.RoomAccessBottomSheetBinding
 
-class RoomAccessBottomSheet(var navigationType:Int,var secretKey:String,var openType:String) : BottomSheetDialogFragment() {
+class RoomAccessBottomSheet(var navigationType:Int = 0,var secretKey:String = "",var openType:String = "") : BottomSheetDialogFragment() {
 
     lateinit var roomAccessBottomSheetBinding: RoomAccessBottomSheetBinding
 
@@ -25,6 +25,7 @@ class RoomAccessBottomSheet(var navigationType:Int,var secretKey:String,var open
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         roomAccessBottomSheetBinding= RoomAccessBottomSheetBinding.bind(view)
         roomAccessBottomSheetBinding.pinView.setText(secretKey)
 

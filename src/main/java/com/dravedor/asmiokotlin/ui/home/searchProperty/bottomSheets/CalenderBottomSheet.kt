@@ -41,7 +41,7 @@ class CalenderBottomSheet(
     val max: Int = Int.MAX_VALUE,
     val firstAvailable: String? = null,
     val lastAvailable: String? = null,
-    val setData: (String, String) -> Unit
+    val setData: (String, String) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment(), (CalendarMonth) -> Unit {
     var isFirstSelected: String? = null
     var isLastSelected: String? = null
@@ -68,6 +68,7 @@ class CalenderBottomSheet(
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
 
         binding = CalenderBottomSheetLayoutBinding.bind(view)
 

@@ -42,6 +42,7 @@ abstract class SearchForLocationBottomSheet<T>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding = SearchForAreaBottomSheetBinding.bind(view)
         binding.closeBtn.setOnClickListener { dismiss() }
         binding.areasRV.adapter = adapterFor(items)
