@@ -262,15 +262,21 @@ class RentPropertyTest {
         return screen
     }
 
-    @Test
-    fun anOwnerListsAVillaForSaleWithoutACompoundAndSeesItsPlaceAndStatus() {
-        repeat(5) { com.dravedor.asmiokotlin.shop.ShopKit.call(token, "POST", "product/create", "name=Marassi+Chalet+$it&base_price=900&category_id=1&compound=1") }
+    /** A sale's wizard: its first type, then its first asset's third option, on to the attributes page. */
+    private fun saleToAttributes(): PropertyVPFragment {
         val wizard = openWizard(sale = true)
         wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
         wizard.click(R.id.nextBtn)
         wizard.page(PropertyAssetsFragment::class.java).list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
         pick("propertyAssets BottomSheet", 2)
         wizard.click(R.id.nextBtn)
+        return wizard
+    }
+
+    @Test
+    fun anOwnerListsAVillaForSaleWithoutACompoundAndSeesItsPlaceAndStatus() {
+        repeat(5) { com.dravedor.asmiokotlin.shop.ShopKit.call(token, "POST", "product/create", "name=Marassi+Chalet+$it&base_price=900&category_id=1&compound=1") }
+        val wizard = saleToAttributes()
         wizard.page(DynamicPropertyFragment::class.java).list(R.id.dynamicPropertyRV).awaitItem(0)
             .findViewById<CheckBox>(R.id.attributesCheckbox).isChecked = true
         wizard.click(R.id.nextBtn)
@@ -319,12 +325,7 @@ class RentPropertyTest {
     /** The phone turns on an attributes page: the rebuilt wizard runs, and the page keeps its group. */
     @Test
     fun anAttributesPageRebuiltByTheSystemKeepsItsGroup() {
-        val wizard = openWizard(sale = true)
-        wizard.page(PropertyTypeFragment::class.java).list(R.id.propertyTypeRV).awaitItem(0).performClick()
-        wizard.click(R.id.nextBtn)
-        wizard.page(PropertyAssetsFragment::class.java).list(R.id.propertyAssetsRV).awaitItem(0).findViewById<View>(R.id.dropDownLayout).performClick()
-        pick("propertyAssets BottomSheet", 2)
-        wizard.click(R.id.nextBtn)
+        val wizard = saleToAttributes()
         val group = wizard.page(DynamicPropertyFragment::class.java).requireView().findViewById<TextView>(R.id.screenTitle).text.toString()
         main = main.rebuilt()
         val page = { main.awaitScreen(PropertyVPFragment::class.java).childFragmentManager.fragments.filterIsInstance<DynamicPropertyFragment>().firstOrNull() }
