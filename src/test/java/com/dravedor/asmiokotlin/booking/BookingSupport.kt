@@ -101,8 +101,11 @@ internal inline fun <reified T : androidx.fragment.app.Fragment> MainActivity.sh
  */
 /** The activity the system builds in place of this one, as when the phone turns, once it has started. */
 internal fun MainActivity.rebuilt(): MainActivity {
+    val framesPaused = org.robolectric.shadows.ShadowChoreographer.isPaused()
+    org.robolectric.shadows.ShadowChoreographer.setPaused(false) // the rebuilt window needs its frames to take focus
     recreate()
     settle()
+    org.robolectric.shadows.ShadowChoreographer.setPaused(framesPaused)
     return org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(
         org.robolectric.Shadows.shadowOf(this), "controller").get() as MainActivity
 }

@@ -21,7 +21,7 @@ import com.paymob.acceptsdk.ToastMaker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SumbitionFormBottomSheet(val productId:String):Hilt_SumbitionFormBottomSheet() {
+class SumbitionFormBottomSheet(val productId:String = ""):Hilt_SumbitionFormBottomSheet() {
     lateinit var binding:SubmitionBottomSheetLayoutBinding
 
     private val viewModel by viewModels<BookingFlowViewModel>()
@@ -39,6 +39,7 @@ class SumbitionFormBottomSheet(val productId:String):Hilt_SumbitionFormBottomShe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) { dismiss(); return } // rebuilt by the system without what its opener gave it
         binding= SubmitionBottomSheetLayoutBinding.bind(view)
         binding.ccpNumber.registerCarrierNumberEditText(binding.phoneNumberTxt)
         mainActivity = activity as MainActivity
