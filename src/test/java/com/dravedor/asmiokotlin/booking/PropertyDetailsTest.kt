@@ -152,6 +152,27 @@ class PropertyDetailsTest {
         assertEquals(listOf(1, 0), listOf(noVideo.adapter!!.count, noVideo.currentItem))
     }
 
+    /** The phone turns on the album: the rebuilt album lists the images alone, and full screen the video once before them. */
+    @Test
+    fun anAlbumRebuiltByTheSystemListsItsVideoOnce() {
+        val (main, details) = openProperty(1)
+        main.tap(details.binding.containerLayout)
+        waitFor("the album") { shown(main) is GallaryAlbum }
+        val album = shown(main.rebuilt()) as GallaryAlbum
+        assertEquals(listOf(2, 3), listOf(album.galleryAdapter.itemCount, album.fullScreenViewModel.albumList.size))
+    }
+
+    /** The phone turns with the buy-request form open: the rebuilt activity runs, the form closed, as it lost its property. */
+    @Test
+    fun aBuyRequestFormOpenWhenTheActivityIsRebuiltCloses() {
+        val (main, details) = openProperty(6)
+        main.tap(details.binding.bookNow)
+        waitFor("request form") { main.sheet<SumbitionFormBottomSheet>() != null }
+        val rebuilt = main.rebuilt()
+        waitFor("the details rebuilt") { shown(rebuilt) is ProductDetailsFragment }
+        assertEquals(null, rebuilt.sheet<SumbitionFormBottomSheet>())
+    }
+
     /** A property for sale: "book" opens the buy-request form (prefilled for the signed-in guest); the server keeps the request. */
     @Test
     fun aPropertyForSaleTakesABuyRequest() {

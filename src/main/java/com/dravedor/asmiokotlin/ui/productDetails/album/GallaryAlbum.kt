@@ -66,7 +66,7 @@ class GallaryAlbum : Hilt_GallaryAlbum(R.layout.fragment_gallary_album), Player.
         super.onCreate(savedInstanceState)
         fullScreenViewModel = ViewModelProvider(requireActivity()).get(AlbumFullScreenViewModel::class.java)
         viewModel  = ViewModelProvider(requireActivity()).get(ProductDetailsViewModel::class.java)
-        albumList = fullScreenViewModel.albumList
+        albumList = fullScreenViewModel.albumList.filterTo(arrayListOf()) { it.sourceType != 2 } // less the video that loadImages puts in front
         productType = arguments?.getString("product_type","").toString()
         productName = arguments?.getString("product_name","").toString()
         productId = arguments?.getString("product_id","").toString()
