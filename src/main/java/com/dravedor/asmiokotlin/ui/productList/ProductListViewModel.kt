@@ -14,9 +14,11 @@ import com.dravedor.asmiokotlin.data.responses.ListProductResponse
 import com.dravedor.asmiokotlin.data.responses.RemoveFromCartResponse
 import com.dravedor.asmiokotlin.ui.base.BaseViewModel
 import com.dravedor.asmiokotlin.ui.searchNative.SearchBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductListViewModel @Inject constructor(private val repository: ProductListRepository) :
     BaseViewModel(repository) {
 
