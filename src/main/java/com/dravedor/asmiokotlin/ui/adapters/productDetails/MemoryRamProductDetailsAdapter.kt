@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -33,6 +34,9 @@ class MemoryRamProductDetailsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.itemView.findViewById<TextView>(R.id.size_number).text = items[position].label
+        holder.itemView.background =
+            if (items[position].isSelected) context.getDrawable(R.drawable.ic_size_selected_bubble_backoround) else null
 
         holder.itemView.setOnClickListener {
             if (items[position].isSelected) {
