@@ -545,7 +545,7 @@ class UploadPhotosFragment : Hilt_UploadPhotosFragment(R.layout.upload_photos_la
                         Configuration(
                             VideoQuality.VERY_LOW,
                             isMinBitrateCheckEnabled = true,
-                            videoBitrateInMbps = 1677198,
+                            videoBitrateInMbps = 2,
                             disableAudio = true,
                             keepOriginalResolution = false,
                             videoWidth = 1280.0,
